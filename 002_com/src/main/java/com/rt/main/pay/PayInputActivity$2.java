@@ -1,0 +1,124 @@
+package com.rt.main.pay;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.util.TimerTask;
+
+public class PayInputActivity$2 extends TimerTask {
+    public static final long serialVersionUID = 0;
+    public static transient volatile /* synthetic */ IncrementalChange $change;
+    public final /* synthetic */ PayInputActivity activity;
+
+    public PayInputActivity$2(PayInputActivity payInputActivity) {
+        IncrementalChange incrementalChange = $change;
+        this.activity = payInputActivity;
+        if (incrementalChange != null) {
+            Object[] objects = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/rt/main/pay/PayInputActivity$2;Lcom/rt/main/pay/PayInputActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, payInputActivity, new Object[0]});
+            Object[] bodyArgs = (Object[])objects[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/pay/PayInputActivity$2;Lcom/rt/main/pay/PayInputActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    public void run() {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            return;
+        }
+        PayInputActivity.access$300(this.activity).post(new PayInputActivity$2$1(this));
+    }
+
+    // Lets hot-swapped code reach the superclass methods by signature hash.
+    public static Object access$super(PayInputActivity$2 target, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1929064749: {
+                    long scheduledExecutionTime = target.super$scheduledExecutionTime();
+                    result = new Long(scheduledExecutionTime);
+                    break;
+                }
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 1887430149: {
+                    boolean cancel = target.super$cancel();
+                    result = new Boolean(cancel);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "com/rt/main/pay/PayInputActivity$2"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private long super$scheduledExecutionTime() {
+        return super.scheduledExecutionTime();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private boolean super$cancel() {
+        return super.cancel();
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

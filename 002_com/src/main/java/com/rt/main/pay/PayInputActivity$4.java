@@ -1,0 +1,145 @@
+package com.rt.main.pay;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.utils.Config;
+import com.rt.utils.arithmetic.RSAUtil;
+
+import java.util.Properties;
+
+public class PayInputActivity$4 implements View.OnClickListener {
+    public static final long serialVersionUID = 0;
+    public static transient volatile /* synthetic */ IncrementalChange $change;
+    public final /* synthetic */ PayInputActivity activity;
+
+    public PayInputActivity$4(PayInputActivity payInputActivity) {
+        IncrementalChange incrementalChange = $change;
+        this.activity = payInputActivity;
+        if (incrementalChange != null) {
+            Object[] objects = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/rt/main/pay/PayInputActivity$4;Lcom/rt/main/pay/PayInputActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, payInputActivity, new Object[0]});
+            Object[] bodyArgs = (Object[])objects[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/pay/PayInputActivity$4;Lcom/rt/main/pay/PayInputActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        try {
+            if (PayInputActivity.access$200(this.activity)) {
+                PayInputActivity.access$100(this.activity).showShort("交易超时，请重新下单交易");
+                return;
+            }
+            String validateCode = ((EditText)this.activity.findViewById(2131427407)).getText().toString();
+            Spinner spinner = (Spinner)this.activity.findViewById(2131427516);
+            String cardNo = spinner.getSelectedItem().toString();
+            String password = ((EditText)this.activity.findViewById(2131427452)).getText().toString().trim();
+            if (password.length() != 6) {
+                PayInputActivity.access$100(this.activity).showShort("密码必须是6位有效数字");
+                return;
+            }
+            try {
+                password = RSAUtil.byte2hex(RSAUtil.encrypt(password.getBytes()));
+            }
+            catch (Exception exception) {
+                exception.printStackTrace();
+                PayInputActivity.access$100(this.activity).showLong("密码加密处理失败");
+                return;
+            }
+            String url = "http://" + Config.ip + "/front/mobile/trade.do?method=process";
+            Properties properties = new Properties();
+            properties.setProperty("validateCode", validateCode);
+            properties.setProperty("cardNo", cardNo);
+            properties.setProperty("password", password);
+            properties.setProperty("payMoneyYuan", PayInputActivity.access$400(this.activity));
+            properties.setProperty("tradeTypeRemark", PayInputActivity.access$500(this.activity));
+            this.activity.new ReadJSONFeedTask(properties).execute(new String[]{url});
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            PayInputActivity.access$100(this.activity).showLong("操作失败，再试试");
+        }
+    }
+
+    // Lets hot-swapped code reach the superclass methods by signature hash.
+    public static Object access$super(PayInputActivity$4 target, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "com/rt/main/pay/PayInputActivity$4"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,148 @@
+package com.rt.main.shops;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener bound to one ShopsActivity; while $change is set, each call runs the patched body
+ * instead of the code here.
+ */
+public class ShopsActivity$10 implements View.OnClickListener {
+    // Set by the Instant Run runtime when a patched version of this class is loaded.
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final ShopsActivity this$0;
+
+    public ShopsActivity$10(ShopsActivity this$0) {
+        // Read once into a local so the null check and the dispatch see the same patch.
+        IncrementalChange change = $change;
+        // Set before any dispatch, so the patched init$body, which gets this, already finds this$0
+        // filled.
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/shops/ShopsActivity$10;Lcom/rt/main/shops/ShopsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, this$0, new Object[0]});
+            // init$args got null in slot 0; the first element of its result is the argument array
+            // for init$body, which needs this in slot 0.
+            Object[] os1 = (Object[]) os[0];
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcom/rt/main/shops/ShopsActivity$10;Lcom/rt/main/shops/ShopsActivity;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            this.this$0.openWeb("http://www.ego365.com/");
+        }
+    }
+
+    // Picks the constructor named in os[1] by its signature hash.
+    ShopsActivity$10(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        // One signature leaves this$0 null; the other takes os[2], which must be a ShopsActivity
+        // or the cast throws.
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case 391063255:
+                this.this$0 = (ShopsActivity) os[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/rt/main/shops/ShopsActivity$10"));
+        }
+    }
+
+    // Lets a patched class call the superclass methods of this instance.
+    public static Object access$super(ShopsActivity$10 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    // Any Number in os[0] works; the caller must hold o's monitor.
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        // Boxed because the result is an Object; void cases yield null.
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/rt/main/shops/ShopsActivity$10"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased and never fails, so checked throwables leave with their own
+        // type.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    /**
+     * This class is not Cloneable, so Object.clone throws CloneNotSupportedException here.
+     */
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

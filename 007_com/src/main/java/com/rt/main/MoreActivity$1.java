@@ -1,0 +1,23 @@
+package com.rt.main;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TableRow;
+
+import com.rt.main.about.AboutActivity;
+
+public class MoreActivity$1 implements android.view.View.OnClickListener {
+    public final MoreActivity this$0;
+    public final TableRow val$aboutRow;
+
+    public MoreActivity$1(MoreActivity moreactivity, TableRow tablerow) {
+        this$0 = moreactivity;
+        val$aboutRow = tablerow;
+    }
+
+    public void onClick(View view) {
+        Intent intent = new Intent(this$0, com.rt.main.about.AboutActivity.class);
+        this$0.startActivity(intent);
+        val$aboutRow.setEnabled(false);
+    }
+}

@@ -1,0 +1,23 @@
+package com.rt.main;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TableRow;
+
+import com.rt.main.about.PwdChgActivity;
+
+public class MoreActivity$2 implements android.view.View.OnClickListener {
+    public final MoreActivity this$0;
+    public final TableRow val$pwdChgRow;
+
+    public MoreActivity$2(MoreActivity moreactivity, TableRow tablerow) {
+        this$0 = moreactivity;
+        val$pwdChgRow = tablerow;
+    }
+
+    public void onClick(View view) {
+        Intent intent = new Intent(this$0, com.rt.main.about.PwdChgActivity.class);
+        this$0.startActivity(intent);
+        val$pwdChgRow.setEnabled(false);
+    }
+}

@@ -1,0 +1,15 @@
+package com.rt.main;
+
+import android.view.View;
+
+public class MoreActivity$5 implements android.view.View.OnClickListener {
+    public final MoreActivity this$0;
+
+    public MoreActivity$5(MoreActivity moreactivity) {
+        this$0 = moreactivity;
+    }
+
+    public void onClick(View view) {
+        MoreActivity.access$000(this$0).goOut();
+    }
+}

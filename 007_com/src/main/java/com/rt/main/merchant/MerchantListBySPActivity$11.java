@@ -1,0 +1,150 @@
+package com.rt.main.merchant;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.main.merchant.utils.MerchantListBySPActivityUtils;
+
+import java.util.Objects;
+
+/**
+ * Refreshes the list: calls access$600, sets QueryStatus to 1, then starts a new fetch task.
+ */
+public class MerchantListBySPActivity$11 implements Runnable {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public final MerchantListBySPActivity this$0;
+
+    public MerchantListBySPActivity$11(final MerchantListBySPActivity activity) {
+        this(activity, $change);
+    }
+
+    // Hands construction over to the reloaded class body when Instant Run has patched this class.
+    private MerchantListBySPActivity$11(final MerchantListBySPActivity activity, IncrementalChange change) {
+        this.this$0 = activity;
+        if (change != null) {
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySPActivity$11;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            initTarget(args);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$11;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V",
+                    bodyArgs);
+        }
+    }
+
+    MerchantListBySPActivity$11(Object[] os, InstantReloadException e) {
+        this(initTarget(os), (IncrementalChange) null);
+    }
+
+    // Resolves the outer activity for the constructor signature named in os[1].
+    private static MerchantListBySPActivity initTarget(Object[] os) {
+        String s = (String) os[1];
+        switch (s.hashCode()) {
+            case -1968665286:
+                return null;
+            case 476898678:
+                return (MerchantListBySPActivity) os[2];
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$11")));
+        }
+    }
+
+    public void run() {
+        // Read once so a patch swapped in mid-call cannot split one run across two bodies.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
+        } else {
+            MerchantListBySPActivity.access$600(this.this$0);
+            // Set before the task is created and executed, so the value is already 1 when any of
+            // the task's callbacks run.
+            this.this$0.QueryStatus = 1;
+            // requireNonNull throws NullPointerException on this thread before any task exists if
+            // httpUtils is null. pdata is passed unchecked.
+            MerchantListBySPActivityUtils.ReadJSONFeedTask task = new MerchantListBySPActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$0.httpUtils), this.this$0.pdata);
+            // A fresh task is built on every run. It is started with no parameters, so its input
+            // is only what the constructor received.
+            task.execute(new String[0]);
+        }
+    }
+
+    /**
+     * Lets reloaded code call Object's methods on this instance by name. An unknown name throws
+     * InstantReloadException, rethrown unchecked.
+     */
+    public static Object access$super(MerchantListBySPActivity$11 o, String s, Object... os) {
+        try {
+            Object result;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    result = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = o.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$11"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

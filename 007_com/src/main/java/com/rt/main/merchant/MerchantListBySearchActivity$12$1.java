@@ -1,0 +1,153 @@
+package com.rt.main.merchant;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.main.merchant.utils.MerchantListBySearchActivityUtils;
+
+import java.util.Objects;
+
+/**
+ * Posted by MerchantListBySearchActivity$12 to the activity's mUIHandler. It empties the list and
+ * starts a new query from page 0.
+ */
+public class MerchantListBySearchActivity$12$1 implements Runnable {
+    // Instant Run hook: when set, calls are redirected to the hot-swapped implementation
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public final MerchantListBySearchActivity$12 this$1;
+
+    public MerchantListBySearchActivity$12$1(MerchantListBySearchActivity$12 this$1) {
+        // $change is read once into a local, so the null check and the dispatch always use the
+        // same hook even if it is swapped meanwhile.
+        IncrementalChange change = $change;
+        // The final field is set before any redirected constructor body runs, so that body already
+        // sees the outer reference.
+        this.this$1 = this$1;
+        if (change != null) {
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$12$1;Lcom/rt/main/merchant/MerchantListBySearchActivity$12;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, this$1, new Object[0]});
+            // Element 0 of the init$args result is the argument array for init$body. Its slot 0
+            // must hold this instance.
+            Object[] os1 = (Object[]) os[0];
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantListBySearchActivity$12$1;Lcom/rt/main/merchant/MerchantListBySearchActivity$12;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    // Instant Run constructor dispatch: picks the constructor by its signature hash
+    MerchantListBySearchActivity$12$1(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        // An unknown signature hash throws InstantReloadException. The first case leaves this$1
+        // null.
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$1 = null;
+                break;
+            case 222997475:
+                this.this$1 = (MerchantListBySearchActivity$12) os[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$12$1"));
+        }
+    }
+
+    @Override
+    public void run() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
+            return;
+        }
+        // The list is cleared before notifyDataSetChanged, so the adapter never redraws the old
+        // rows.
+        this.this$1.this$0.dataMapList.clear();
+        this.this$1.this$0.myAdapter.notifyDataSetChanged();
+        this.this$1.this$0.pageNo = 0;
+        MerchantListBySearchActivity.access$800(this.this$1.this$0);
+        this.this$1.this$0.QueryStatus = 2;
+        // requireNonNull throws here if httpUtils is null, before any task is created.
+        new MerchantListBySearchActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$1.this$0.httpUtils),
+                this.this$1.this$0.pdata).execute(new String[0]);
+    }
+
+    /**
+     * Maps a method-signature hash to the matching Object method, so swapped code can reach super.
+     * Unknown hashes throw, and any Throwable escapes unchecked.
+     */
+    public static Object access$super(MerchantListBySearchActivity$12$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    o1 = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$12$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,152 @@
+package com.rt.main.merchant;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.main.merchant.utils.MerchantListBySearchActivityUtils;
+
+import java.util.Objects;
+
+/**
+ * Unlike $12$1, this keeps dataMapList, the adapter and pageNo as they are. It only starts another
+ * query with QueryStatus 1.
+ */
+public class MerchantListBySearchActivity$13 implements Runnable {
+    // Instant Run hook: when set, calls are redirected to the hot-swapped implementation
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public final MerchantListBySearchActivity this$0;
+
+    /**
+     * $change is read once into a local, so a hook swap cannot split the check from the dispatch.
+     * this$0 is set before any redirected body runs.
+     */
+    public MerchantListBySearchActivity$13(MerchantListBySearchActivity this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$13;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, this$0, new Object[0]});
+            Object[] os1 = (Object[]) os[0];
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantListBySearchActivity$13;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    // Instant Run constructor dispatch: picks the constructor by its signature hash
+    MerchantListBySearchActivity$13(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        // An unmatched signature hash throws InstantReloadException. The first case leaves this$0
+        // null.
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case 461080596:
+                this.this$0 = (MerchantListBySearchActivity) os[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$13"));
+        }
+    }
+
+    /**
+     * Nothing here is posted to a handler, so the field updates happen on whatever thread calls
+     * run().
+     */
+    @Override
+    public void run() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
+            return;
+        }
+        MerchantListBySearchActivity.access$800(this.this$0);
+        // Set before execute(), so the value is already in place when the task starts.
+        this.this$0.QueryStatus = 1;
+        // If httpUtils is null, this throws NullPointerException after access$800 and the
+        // QueryStatus change have already happened.
+        new MerchantListBySearchActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$0.httpUtils),
+                this.this$0.pdata).execute(new String[0]);
+    }
+
+    /**
+     * Gives swapped code access to the Object methods by signature hash. Unknown hashes throw, and
+     * checked exceptions are rethrown without being declared.
+     */
+    public static Object access$super(MerchantListBySearchActivity$13 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    o1 = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$13"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

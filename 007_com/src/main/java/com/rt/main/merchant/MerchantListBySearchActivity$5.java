@@ -1,0 +1,148 @@
+package com.rt.main.merchant;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.utils.Config;
+
+import java.util.Map;
+
+/**
+ * Row click that opens MerchantDetailsActivity for the tapped merchant.
+ */
+public class MerchantListBySearchActivity$5 implements AdapterView.OnItemClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final MerchantListBySearchActivity this$0;
+
+    public MerchantListBySearchActivity$5(MerchantListBySearchActivity this$0) {
+        IncrementalChange change = $change;
+        // this$0 is set before any patched constructor runs, so it holds the activity even when
+        // $change is non-null.
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] tmp = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$5;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] param = (Object[]) tmp[0];
+            param[0] = this;
+            change._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantListBySearchActivity$5;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)V", param);
+        }
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // position and id are boxed because dispatch only accepts an Object array.
+            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            return;
+        }
+        // Position counts one row ahead of the data, so position 1 reads dataMapList index 0.
+        // Position must be between 1 and dataMapList.size().
+        Map<String, String> map = this.this$0.dataMapList.get(position - 1);
+        Intent intent = new Intent(this.this$0.getBaseContext(), MerchantDetailsActivity.class);
+        // Both extras are copied from the row map as strings. A missing key stores a null extra.
+        intent.putExtra("merchantViewId", map.get("merchantViewId"));
+        intent.putExtra("merchantName", map.get("merchantName"));
+        // Fully qualified name of this activity built from Config.packageName. For example, a
+        // packageName of "com.rt" gives "com.rt.main.merchant.MerchantListBySearchActivity".
+        intent.putExtra("sourceClass", Config.packageName + ".main.merchant.MerchantListBySearchActivity");
+        // The intent is built on the base context, but it is started through the activity itself.
+        this.this$0.startActivity(intent);
+    }
+
+    MerchantListBySearchActivity$5(Object[] os, InstantReloadException e) {
+        this.this$0 = outerOf(os);
+    }
+
+    // Instant Run: picks the constructor a reloaded class delegates to
+    private static MerchantListBySearchActivity outerOf(Object[] os) {
+        String s = (String) os[1];
+        // Matches on the hash alone, so any string with a listed hash takes that branch.
+        switch (s.hashCode()) {
+            case -1968665286:
+                return null;
+            case 1889767521:
+                return (MerchantListBySearchActivity) os[2];
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$5")));
+        }
+    }
+
+    // Instant Run: lets reloaded code call the Object super methods
+    public static Object access$super(MerchantListBySearchActivity$5 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    o1 = new Integer(o.super$hashCode());
+                    break;
+                case 1814730534:
+                    o1 = new Boolean(o.super$equals(os[0]));
+                    break;
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$5"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions from finalize, wait and clone leave through rethrow$ unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * access$super is static and cannot use super itself, so it calls these private wrappers on o.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,24 @@
+package com.rt.main.merchant;
+
+import android.content.Intent;
+import android.view.View;
+
+public class MerchantListFirstActivity$10 implements View.OnClickListener {
+
+    public static final long serialVersionUID = 0L;
+    public final MerchantListFirstActivity activity;
+
+    public MerchantListFirstActivity$10(MerchantListFirstActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, MerchantListBySearchActivity.class);
+        // Reads the field returned by access$200 at click time, so the text present when tapped
+        // becomes searchKey.
+        intent.putExtra("searchKey", MerchantListFirstActivity.access$200(activity).getText().toString());
+        activity.startActivity(intent);
+    }
+
+}

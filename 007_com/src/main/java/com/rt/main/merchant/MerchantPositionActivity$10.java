@@ -1,0 +1,129 @@
+package com.rt.main.merchant;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener whose only work is MerchantPositionActivity.access$100 on the outer activity.
+ */
+public class MerchantPositionActivity$10 implements View.OnClickListener {
+    // Instant Run hook: when set, calls are forwarded to the reloaded implementation
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final MerchantPositionActivity this$0;
+
+    /**
+     * this$0 is set before the reload hook runs, so a reloaded body still finds the activity.
+     */
+    public MerchantPositionActivity$10(MerchantPositionActivity this$0) {
+        // $change is read once, so one call never mixes old and new code.
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if (change != null) {
+            // Slot 0 goes out as null; the hook returns the arguments for init$body in
+            // initArgs[0].
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantPositionActivity$10;Lcom/rt/main/merchant/MerchantPositionActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, this$0, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            // The body call needs the constructed instance in slot 0.
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantPositionActivity$10;Lcom/rt/main/merchant/MerchantPositionActivity;[Ljava/lang/Object;)V",
+                    bodyArgs);
+        }
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // With a hook set, the click is handled only by the reloaded code and access$100 is
+            // skipped.
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
+        } else {
+            MerchantPositionActivity.access$100(this$0);
+        }
+    }
+
+    // Lets reloaded code reach the superclass implementations by signature hash
+    public static Object access$super(MerchantPositionActivity$10 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            // The switch matches on the hash alone, so any signature with a colliding hash would
+            // run that case.
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    result = Integer.valueOf(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    // Any signature not listed fails here with its text and hash.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/rt/main/merchant/MerchantPositionActivity$10"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The erased cast lets a checked throwable leave unwrapped. The method always throws, and its
+     * RuntimeException return type exists only for throw rethrow$(...).
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Private bridges, so the static dispatcher can reach superclass methods through an instance.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
