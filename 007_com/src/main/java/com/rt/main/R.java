@@ -1589,8 +1589,10 @@ public final class R {
         public static final int userStatusImg = 2131427561;
         public static final int userStatusRow = 2131427559;
         public static final int userStatusTV = 2131427560;
+        public static final int username = 2131427782;
         public static final int validateCode = 2131427407;
         public static final int validateImg = 2131427408;
+        public static final int verify = 2131427783;
         public static final int versionNumber = 2131427575;
         public static final int versionTV = 2131427347;
         public static final int viewGroup = 2131427512;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.main.R;
 
 @SuppressWarnings("ALL")
 public class AdjustFontSize {

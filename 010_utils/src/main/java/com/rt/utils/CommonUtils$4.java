@@ -3,7 +3,8 @@ package com.rt.utils;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import com.rt.main.MainTabActivity;
+import android.content.Intent;
+import com.rt.main.account.LoginActivity;
 
 public class CommonUtils$4 implements DialogInterface.OnClickListener {
 	public final CommonUtils commonUtils;
@@ -17,11 +18,10 @@ public class CommonUtils$4 implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// Yes button of the login dialog. It closes the caller, checks btn1, switches to the
-		// "B_TAB" tab, clears the guard, and records the caller's class in DataContainer.toPage.
+		// Yes button of the login dialog. It closes the caller, opens the login screen, clears the
+		// guard, and records the caller's class in DataContainer.toPage.
 		activity.finish();
-		MainTabActivity.btn1.setChecked(true);
-		MainTabActivity.mTabHost.setCurrentTabByTag("B_TAB");
+		activity.startActivity(new Intent(activity, LoginActivity.class));
 		commonUtils.setDialogShow(false);
 		DataContainer.toPage = activity.getClass();
 	}

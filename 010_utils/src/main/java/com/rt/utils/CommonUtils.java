@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import android.widget.ImageView;
 
 import com.rt.main.account.LoginActivity;
 import com.rt.main.web.WebActivity;
+import com.rt.utils.httpclient.HttpClientImage;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -338,7 +340,22 @@ public class CommonUtils {
 		return appPrefs.getLong(value, defValue);
 	}
 	
-	public void loadImg(String imgUrl,ImageView imgV){
+	/**
+	 * 后台下载图片（如验证码），完成后在界面线程显示
+	 */
+	public void loadImg(final String imgUrl,final ImageView imgV){
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				final Bitmap bitmap = new HttpClientImage().postPage(imgUrl, null);
+				handler.post(new Runnable() {
+					@Override
+					public void run() {
+						if (bitmap != null) imgV.setImageBitmap(bitmap);
+					}
+				});
+			}
+		}).start();
 	}
 	
 	public static boolean isLoginSuccess(Activity act){

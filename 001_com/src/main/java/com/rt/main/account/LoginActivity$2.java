@@ -65,7 +65,7 @@ public class LoginActivity$2 implements View.OnClickListener {
                 properties.setProperty("mobile", "android");
                 this.this$0.new ReadJSONFeedTask(properties).execute(new String[] { url });
                 final SharedPreferences.Editor editor = this.val$appPrefs.edit();
-                editor.putString("loginNamePref", loginName);
+                editor.putString("loginNamePref", this.this$0.loginNameEdt.getText().toString());
                 if (this.this$0.rememberPassword) {
                     editor.putString("passwordPref", password);
                 }

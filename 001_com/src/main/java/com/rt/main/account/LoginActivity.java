@@ -1,0 +1,118 @@
+package com.rt.main.account;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.rt.main.R;
+import com.rt.utils.CommonUtils;
+import com.rt.utils.Config;
+import com.rt.utils.DataContainer;
+import com.rt.utils.httpclient.HttpClientPostSession;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.Properties;
+
+/**
+ * 卡登录：卡号（或用户名）、密码、验证码
+ */
+public class LoginActivity extends Activity {
+	boolean rememberPassword = false;	//是否记住密码
+	EditText loginNameEdt;
+	EditText passwordEdt;
+	EditText validateCodeEdt;
+	ImageView validateImg;
+	CommonUtils toastUtil;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.login);
+		toastUtil = new CommonUtils(this);
+		SharedPreferences appPrefs = getSharedPreferences(Config.packageName + ".main_preferences", MODE_PRIVATE);
+		loginNameEdt = (EditText) findViewById(R.id.loginNameEdt);
+		passwordEdt = (EditText) findViewById(R.id.passwordEdt);
+		validateCodeEdt = (EditText) findViewById(R.id.validateCode);
+		validateImg = (ImageView) findViewById(R.id.validateImg);
+		CheckBox savePasswordChk = (CheckBox) findViewById(R.id.savePasswordChk);
+		savePasswordChk.setOnCheckedChangeListener(new LoginActivity$1(this));
+		// 记住的用户名和密码
+		loginNameEdt.setText(appPrefs.getString("loginNamePref", ""));
+		String password = appPrefs.getString("passwordPref", "");
+		passwordEdt.setText(password);
+		savePasswordChk.setChecked(!password.equals(""));
+		findViewById(R.id.loginBtn).setOnClickListener(new LoginActivity$2(this, appPrefs));
+		findViewById(R.id.resetBtn).setOnClickListener(new LoginActivity$3(this));
+		changeValidate(validateImg);
+	}
+
+	/** 刷新验证码（点击验证码图片） */
+	public void changeValidate(View v) {
+		toastUtil.loadImg("http://" + Config.ip + "/front/mobile/card.do?method=validateCode", validateImg);
+	}
+
+	/** 登录成功后跳转：pageTo，其次toPage */
+	private void pageTo() {
+		String pageTo = getIntent().getStringExtra("pageTo");
+		try {
+			if (pageTo != null) {
+				startActivity(new Intent(this, Class.forName(pageTo)));
+			} else if (DataContainer.toPage != null) {
+				startActivity(new Intent(this, DataContainer.toPage));
+				DataContainer.toPage = null;
+			}
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		}
+		finish();
+	}
+
+	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
+		private Properties properties;
+
+		public ReadJSONFeedTask(Properties properties) {
+			this.properties = properties;
+		}
+
+		@Override
+		protected String doInBackground(String... urls) {
+			return new HttpClientPostSession().postPage(urls[0], properties);
+		}
+
+		@Override
+		protected void onPostExecute(String result) {
+			toastUtil.waitingDialogClose();
+			try {
+				JSONObject json = new JSONObject(result);
+				if (!"true".equals(json.getString("success"))) {
+					toastUtil.showLong(json.getString("responseComment"));
+					changeValidate(validateImg);
+					return;
+				}
+				DataContainer.loginname = json.getString("loginname");
+				DataContainer.sessionid = json.getString("sessionid");
+				DataContainer.cardNoList.clear();
+				JSONArray cards = json.getJSONArray("cardNoList");
+				for (int i = 0; i < cards.length(); i++) {
+					DataContainer.cardNoList.add(cards.getString(i));
+				}
+				DataContainer.isFirstLoginBalance = true;
+				DataContainer.isFirstLoginTradeList = true;
+				DataContainer.isLoginSuccess = true;
+				toastUtil.showShort(json.getString("responseComment"));
+				pageTo();
+			} catch (Exception e) {
+				toastUtil.showLong("登录失败，请检查网络后再试");
+				changeValidate(validateImg);
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package com.rt.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.rt.utils.CommonUtils;
+
+/**
+ * 首页：登录、各功能入口、更多
+ */
+public class IndexActivity extends Activity {
+	CommonUtils commonUtils;
+	ImageView advImageView;	//广告图片
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.index);
+		commonUtils = new CommonUtils(this);
+		View rootView = findViewById(R.id.linearLayout1);
+		rootView.post(new SplashLayoutRunnable(this, rootView));
+		findViewById(R.id.MyLoginBtn).setOnClickListener(new LoginClickListener(this));
+		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		return commonUtils.exit(keyCode, event) || super.onKeyDown(keyCode, event);
+	}
+}
