@@ -63,6 +63,7 @@ class SplashLayoutRunnable implements Runnable {
 			public void run() {
 				ViewGroup.LayoutParams layoutParams = centerView.getLayoutParams();
 				layoutParams.height = CommonUtils.dip2px(activity.getBaseContext(), heightCenter);//高度
+				centerView.setLayoutParams(layoutParams);
 			}
 		});
 	}
