@@ -27,7 +27,7 @@ public final class EmailAddressResultHandler extends ResultHandler {
    * the cases in handleButtonPress. Reordering one without the other swaps the actions.
    */
   private static final int[] buttons = {
-      R.string.button_mail,
+      R.string.button_email,
       R.string.button_add_contact
   };
   
