@@ -23,6 +23,7 @@ public class IndexActivity extends Activity {
 		View rootView = findViewById(R.id.linearLayout1);
 		rootView.post(new SplashLayoutRunnable(this, rootView));
 		findViewById(R.id.MyLoginBtn).setOnClickListener(new LoginClickListener(this));
+		findViewById(R.id.btn3).setOnClickListener(new MobilephoneClickListener(this));
 		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));
 	}
 

@@ -69,9 +69,9 @@ public class MobilephoneActivity$3 implements View.OnClickListener {
             } else if (phoneNo1.trim().equals("")) {
                 MobilephoneActivity.access$200(this.activity).showLong("请输入手机号码!");
             } else {
-                View field = this.activity.findViewById(R.id.spMoneyMobilephoneActivity);
+                View field = this.activity.findViewById(R.id.supplyMoneyList);
                 String money = ((Spinner) field).getSelectedItem().toString();
-                field = this.activity.findViewById(R.id.etValidateCode);
+                field = this.activity.findViewById(R.id.validateCode);
                 String validateCode = ((EditText) field).getText().toString();
                 StringBuilder builder = new StringBuilder("http://");
                 String url = Config.ip;
