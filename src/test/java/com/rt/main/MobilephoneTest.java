@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -25,19 +26,31 @@ import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
 import com.rt.utils.httpclient.HttpClientPostSession;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.ServerData;
 
 public class MobilephoneTest extends ServerTestBase {
 	private static final String CARD1 = "8800100000000001", CARD2 = "8800100000000002";
+	private final List<ActivityController<PayInputActivity>> payScreens = new ArrayList<>();
 
-	private static void type(android.app.Activity a, int id, String text) {
+	/** Ends the pay screens, whose countdown timers would tick on into later tests. */
+	@After
+	public void destroyPayScreens() {
+		for (ActivityController<PayInputActivity> c : payScreens) {
+			c.destroy();
+		}
+	}
+
+	private static void type(Activity a, int id, String text) {
 		((EditText) a.findViewById(id)).setText(text);
 	}
 
@@ -48,7 +61,7 @@ public class MobilephoneTest extends ServerTestBase {
 	}
 
 	/** Waits for a refused form's new captcha, then returns its code. */
-	private String newCaptcha(android.app.Activity a, Drawable old) {
+	private String newCaptcha(Activity a, Drawable old) {
 		ImageView img = a.findViewById(R.id.validateImg);
 		waitFor(() -> img.getDrawable() != old);
 		return server.lastCaptcha();
@@ -80,7 +93,8 @@ public class MobilephoneTest extends ServerTestBase {
 	private PayInputActivity confirm(MobilephoneActivity m, AlertDialog dialog) {
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		waitFor(() -> shadowOf(m).peekNextStartedActivity() != null);
-		return Robolectric.buildActivity(PayInputActivity.class, shadowOf(m).getNextStartedActivity()).setup().get();
+		payScreens.add(Robolectric.buildActivity(PayInputActivity.class, shadowOf(m).getNextStartedActivity()).setup());
+		return payScreens.get(payScreens.size() - 1).get();
 	}
 
 	private PayInputActivity payScreen(String money) {
