@@ -25,6 +25,7 @@ public class IndexActivity extends Activity {
 		findViewById(R.id.MyLoginBtn).setOnClickListener(new LoginClickListener(this));
 		findViewById(R.id.btn1).setOnClickListener(new BalanceQueryClickListener(this));
 		findViewById(R.id.btn2).setOnClickListener(new TradeListClickListener(this));
+		findViewById(R.id.btn3).setOnClickListener(new MobilephoneClickListener(this));
 		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));
 	}
 
