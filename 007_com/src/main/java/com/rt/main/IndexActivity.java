@@ -24,6 +24,7 @@ public class IndexActivity extends Activity {
 		rootView.post(new SplashLayoutRunnable(this, rootView));
 		findViewById(R.id.MyLoginBtn).setOnClickListener(new LoginClickListener(this));
 		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));
+		findViewById(R.id.MorePageTableLayout_Follow).setOnClickListener(new MoreClickListener(this));
 	}
 
 	@Override
