@@ -37,6 +37,7 @@ public class StubServer {
 	public StubServer(File dataDir) throws IOException {
 		data = new Data(dataDir);
 		CardHandlers.register(this);
+		LotteryHandlers.register(this);
 	}
 
 	/** path is "card.do?method=cardLogin" for a front/mobile call, or a path from the root. */
