@@ -23,6 +23,8 @@ public class IndexActivity extends Activity {
 		View rootView = findViewById(R.id.linearLayout1);
 		rootView.post(new SplashLayoutRunnable(this, rootView));
 		findViewById(R.id.MyLoginBtn).setOnClickListener(new LoginClickListener(this));
+		findViewById(R.id.btn10).setOnClickListener(new ShakeClickListener(this));
+		findViewById(R.id.btn11).setOnClickListener(new ChatClickListener(this));
 		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));
 	}
 

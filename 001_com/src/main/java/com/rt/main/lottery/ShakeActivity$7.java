@@ -46,7 +46,7 @@ public class ShakeActivity$7 implements CompoundButton.OnCheckedChangeListener {
         SharedPreferences.Editor edit = this.val$appPrefs.edit();
         // The state is read from the captured button, not from the isChecked argument.
         if (this.val$shakeSetBtn.isChecked()) {
-            this.val$shakeSetText.setText("摇一摇震动：开起");
+            this.val$shakeSetText.setText("摇一摇震动：开启");
             edit.putString("shakeSetOpenPref", "true");
             // The static flag is updated together with the preference, so the rest of this run
             // sees the new value without reading preferences.
