@@ -39,6 +39,7 @@ public class StubServer {
 		CardHandlers.register(this);
 		AccountHandlers.register(this);
 		TradeHandlers.register(this);
+		BillHandlers.register(this);
 	}
 
 	/** path is "card.do?method=cardLogin" for a front/mobile call, or a path from the root. */

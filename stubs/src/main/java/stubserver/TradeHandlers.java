@@ -1,6 +1,6 @@
-// Part of the stand-in server: orders paid by card. An order (a phone top-up here) waits in the
-// session until the card-bank step makes it payable by card; process then checks the captcha and the
-// pay password, debits the card in fen and records the trade.
+// Part of the stand-in server: orders paid by card. An order (a phone or fuel-card top-up, a basket
+// of bills) waits in the session until the card-bank step makes it payable by card; process then
+// checks the captcha and the pay password, debits the card in fen and records the trade.
 package stubserver;
 
 import java.math.BigDecimal;
@@ -11,6 +11,7 @@ class TradeHandlers {
 		final String orderNo, remark, number;	// remark: trade type; number: what is topped up
 		final long fen;
 		boolean payable;	// set by the card-bank step
+		Runnable paid;	// run once the order is paid, if set
 
 		Order(String orderNo, String remark, String number, long fen) {
 			this.orderNo = orderNo;
@@ -22,34 +23,48 @@ class TradeHandlers {
 
 	static void register(StubServer s) {
 		s.route("trade.do?method=phoneValidate", TradeHandlers::phoneValidate);
+		s.route("trade.do?method=zshValidate", TradeHandlers::zshValidate);
 		s.route("trade.do?method=cardBank", TradeHandlers::cardBank);
 		s.route("trade.do?method=process", TradeHandlers::process);
 	}
 
 	/** phoneNo, money (yuan), validateCode: a phone top-up order to confirm. */
 	static Reply phoneValidate(Request req) {
+		return topUp(req, "phoneNo", "1\\d{10}", "手机号码有误，请确认", "手机充值", "手机号");
+	}
+
+	/** jykNo (19 digits), money (yuan), validateCode: a fuel-card top-up order to confirm. */
+	static Reply zshValidate(Request req) {
+		return topUp(req, "jykNo", "\\d{19}", "加油卡号有误，请确认（19位数字）", "加油卡充值", "加油卡");
+	}
+
+	/** A top-up order of the number in param (matching pattern) by money yuan, to confirm. */
+	static Reply topUp(Request req, String param, String pattern, String badNumber, String remark, String what) {
 		if (req.session.owner == null) {
 			return Reply.loginAgain();
 		}
 		if (!req.captchaOk()) {
 			return Reply.fail("验证码错误，请重新输入");
 		}
-		String phoneNo = req.get("phoneNo");
-		if (!phoneNo.matches("1\\d{10}")) {
-			return Reply.fail("手机号码有误，请确认");
+		String number = req.get(param);
+		if (!number.matches(pattern)) {
+			return Reply.fail(badNumber);
 		}
 		long fen = fen(req.get("money"));
 		if (fen <= 0) {
 			return Reply.fail("充值金额有误");
 		}
-		return pending(req, "手机充值", phoneNo, fen, "为手机号" + phoneNo + "充值" + Data.yuan(fen) + "元，确认吗？");
+		return pending(req, remark, number, fen, "为" + what + number + "充值" + Data.yuan(fen) + "元，确认吗？");
 	}
 
 	/** Keeps a new order in the session (replacing an unpaid one) and asks the user to confirm it. */
 	static Reply pending(Request req, String remark, String number, long fen, String question) {
-		Order order = new Order(req.server.data.newOrderNo(), remark, number, fen);
+		return pending(req, new Order(req.server.data.newOrderNo(), remark, number, fen), question);
+	}
+
+	static Reply pending(Request req, Order order, String question) {
 		req.session.attrs.put("order", order);
-		return Reply.ok(question, "orderNo", order.orderNo, "payMoneyYuan", Data.yuan(fen), "tradeTypeRemark", remark);
+		return Reply.ok(question, "orderNo", order.orderNo, "payMoneyYuan", Data.yuan(order.fen), "tradeTypeRemark", order.remark);
 	}
 
 	/** orderNo: makes the session's order payable by card; replies what the pay screen shows. */
@@ -100,6 +115,9 @@ class TradeHandlers {
 			}
 			card.balance -= order.fen;
 			data.record(card.cardNo, order.remark, -order.fen, order.orderNo, "成功");
+			if (order.paid != null) {
+				order.paid.run();
+			}
 		}
 		req.session.attrs.remove("order");
 		return Reply.ok("交易成功！" + order.remark + Data.yuan(order.fen) + "元，卡余额" + Data.yuan(card.balance) + "元",
