@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -26,47 +25,15 @@ import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
 import com.rt.utils.httpclient.HttpClientPostSession;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import stubserver.ServerData;
 
-public class MobilephoneTest extends ServerTestBase {
-	private static final String CARD1 = "8800100000000001", CARD2 = "8800100000000002";
-	private final List<ActivityController<PayInputActivity>> payScreens = new ArrayList<>();
-
-	/** Ends the pay screens, whose countdown timers would tick on into later tests. */
-	@After
-	public void destroyPayScreens() {
-		for (ActivityController<PayInputActivity> c : payScreens) {
-			c.destroy();
-		}
-	}
-
-	private static void type(Activity a, int id, String text) {
-		((EditText) a.findViewById(id)).setText(text);
-	}
-
-	/** Waits for a dialog other than the one showing before. */
-	private static AlertDialog nextDialog(Dialog before) {
-		waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() != null);
-		return (AlertDialog) ShadowDialog.getLatestDialog();
-	}
-
-	/** Waits for a refused form's new captcha, then returns its code. */
-	private String newCaptcha(Activity a, Drawable old) {
-		ImageView img = a.findViewById(R.id.validateImg);
-		waitFor(() -> img.getDrawable() != old);
-		return server.lastCaptcha();
-	}
-
+public class MobilephoneTest extends PayTestBase {
 	/** Logs in as 张三 and opens the top-up screen. */
 	private MobilephoneActivity openTopUp() {
 		login(new Intent(), CARD2, "123456");
@@ -84,31 +51,12 @@ public class MobilephoneTest extends ServerTestBase {
 		type(m, R.id.phoneNo1, phone);
 		type(m, R.id.phoneNo2, phone);
 		type(m, R.id.validateCode, captcha(m));
-		Dialog before = ShadowDialog.getLatestDialog();
-		m.findViewById(R.id.mobilePhoneSubmit1).performClick();
-		return nextDialog(before);
-	}
-
-	/** Confirms the order and opens the pay screen the app starts. */
-	private PayInputActivity confirm(MobilephoneActivity m, AlertDialog dialog) {
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		waitFor(() -> shadowOf(m).peekNextStartedActivity() != null);
-		payScreens.add(Robolectric.buildActivity(PayInputActivity.class, shadowOf(m).getNextStartedActivity()).setup());
-		return payScreens.get(payScreens.size() - 1).get();
+		return submit(m, R.id.mobilePhoneSubmit1);
 	}
 
 	private PayInputActivity payScreen(String money) {
 		MobilephoneActivity m = openTopUp();
 		return confirm(m, submitTopUp(m, "13800138000", money));
-	}
-
-	/** Chooses a card, types the pay password and captcha, submits. */
-	private void pay(PayInputActivity p, String cardNo, String password, String code) {
-		((Spinner) p.findViewById(R.id.ydcardNoSpinner)).setSelection(DataContainer.cardNoList.indexOf(cardNo));
-		type(p, R.id.passwordEdt, password);
-		type(p, R.id.validateCode, code);
-		ShadowToast.reset();
-		p.findViewById(R.id.payBtnSubmit).performClick();
 	}
 
 	@Test
@@ -127,19 +75,14 @@ public class MobilephoneTest extends ServerTestBase {
 		assertEquals("50.00", ((TextView) p.findViewById(R.id.payMoneyYuan)).getText().toString());
 		String orderNo = ((TextView) p.findViewById(R.id.mOrderNo)).getText().toString();
 
-		pay(p, CARD1, "666666", captcha(p));
-		waitFor(() -> shadowOf(p).peekNextStartedActivity() != null);
-		Intent result = shadowOf(p).getNextStartedActivity();
-		assertEquals(MobilephoneSucActivity.class.getName(), result.getComponent().getClassName());
+		MobilephoneSucActivity suc = payAndShow(p, CARD1, MobilephoneSucActivity.class);
 		assertTrue(p.isFinishing());
-		MobilephoneSucActivity suc = Robolectric.buildActivity(MobilephoneSucActivity.class, result).setup().get();
 		assertEquals("交易成功！手机充值50.00元，卡余额1200.00元",
 				((TextView) suc.findViewById(R.id.textViewResult)).getText().toString());
 		assertEquals("13800138000", ((TextView) suc.findViewById(R.id.number)).getText().toString());
-		// the server debited the card and recorded the trade
+		// the card was debited and the trade list shows the payment
 		assertEquals(120000, ServerData.balance(server, CARD1));
-		List<String> trades = ServerData.trades(server, CARD1);
-		assertEquals("手机充值|-5000|" + orderNo + "|成功", trades.get(trades.size() - 1));
+		assertTrue(latestTrade(CARD1).endsWith("手机充值\n金额：-50.00元　状态：成功\n订单号：" + orderNo));
 		// the numbers are remembered for the next top-up
 		MobilephoneActivity again = Robolectric.buildActivity(MobilephoneActivity.class).setup().get();
 		assertEquals("13800138000", ((EditText) again.findViewById(R.id.phoneNo2)).getText().toString());

@@ -18,9 +18,14 @@ public class MobilephoneSucActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mobile_phone_suc);
 		comUtils = new CommonUtils(this);
-		((TextView) findViewById(R.id.headTitle)).setText("充值结果");
-		((TextView) findViewById(R.id.textViewResult)).setText(CommonUtils.getExtra(getIntent(), "textViewResult"));
-		((TextView) findViewById(R.id.number)).setText(CommonUtils.getExtra(getIntent(), "number"));
+		showResult(this, "充值结果");
 		findViewById(R.id.NavigateBack).setOnClickListener(new MobilephoneSucActivity$1(this));
+	}
+
+	/** 结果页（手机、加油卡、公共事业费）：标题，卡支付传来的结果说明（textViewResult）和号码（number） */
+	static void showResult(Activity a, String title) {
+		((TextView) a.findViewById(R.id.headTitle)).setText(title);
+		((TextView) a.findViewById(R.id.textViewResult)).setText(CommonUtils.getExtra(a.getIntent(), "textViewResult"));
+		((TextView) a.findViewById(R.id.number)).setText(CommonUtils.getExtra(a.getIntent(), "number"));
 	}
 }
