@@ -27,6 +27,7 @@ public class IndexActivity extends Activity {
 		findViewById(R.id.btn2).setOnClickListener(new TradeListClickListener(this));
 		findViewById(R.id.btn3).setOnClickListener(new MobilephoneClickListener(this));
 		findViewById(R.id.btn4).setOnClickListener(new ZshClickListener(this));
+		findViewById(R.id.btn5).setOnClickListener(new GgsyfClickListener(this));
 		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));
 	}
 
