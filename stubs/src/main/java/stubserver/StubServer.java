@@ -41,6 +41,7 @@ public class StubServer {
 		TradeHandlers.register(this);
 		MoreHandlers.register(this);
 		LotteryHandlers.register(this);
+		NewsHandlers.register(this);
 	}
 
 	/** path is "card.do?method=cardLogin" for a front/mobile call, or a path from the root. */
