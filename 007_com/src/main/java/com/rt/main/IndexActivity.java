@@ -26,6 +26,7 @@ public class IndexActivity extends Activity {
 		findViewById(R.id.btn1).setOnClickListener(new BalanceQueryClickListener(this));
 		findViewById(R.id.btn2).setOnClickListener(new TradeListClickListener(this));
 		findViewById(R.id.btn3).setOnClickListener(new MobilephoneClickListener(this));
+		findViewById(R.id.btn9).setOnClickListener(new NewsClickListener(this));
 		findViewById(R.id.btn10).setOnClickListener(new ShakeClickListener(this));
 		findViewById(R.id.btn11).setOnClickListener(new ChatClickListener(this));
 		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));

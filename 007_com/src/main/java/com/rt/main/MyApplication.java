@@ -1,6 +1,9 @@
 package com.rt.main;
 
 import android.app.Application;
+import android.content.Intent;
+
+import cn.jpush.android.api.JPushInterface;
 
 /**
  * 应用入口
@@ -9,5 +12,11 @@ public class MyApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		JPushInterface.init(this);	//推送
+		try {
+			startService(new Intent(this, NotificationService.class));	//后台查询新闻
+		} catch (IllegalStateException e) {
+			// 8.0 起进程在后台启动时（如为推送广播）不许启动服务，这次就不查询
+		}
 	}
 }

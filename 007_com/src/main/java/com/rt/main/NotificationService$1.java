@@ -13,15 +13,15 @@ public class NotificationService$1 implements Runnable {
 
 	@Override
 	public void run() {
-		// Polls forever, waiting Config.sleepTime seconds between runs
+		// Polls every Config.sleepTime seconds until interrupted (the service stops)
 		while (true) {
 			try {
 				// Sleeping comes first, so the first call happens only after a full
 				// Config.sleepTime wait.
 				TimeUnit.SECONDS.sleep(Config.sleepTime);
 			} catch (InterruptedException e) {
-				// An interrupt is only printed, and the loop carries on.
-				e.printStackTrace();
+				// Interrupted by NotificationService.onDestroy: the thread ends.
+				return;
 			}
 
 			NotificationService.access$000(this.notificationService);

@@ -20,8 +20,8 @@ public class NotificationService$2 implements Runnable {
 			try {
 				TimeUnit.SECONDS.sleep(5);
 			} catch (InterruptedException e) {
-				// An interrupt is only printed and ignored, so this loop never ends by itself.
-				e.printStackTrace();
+				// Interrupted by NotificationService.onDestroy: the thread ends.
+				return;
 			}
 
 			// Only reads the size and never changes the list.
