@@ -42,6 +42,7 @@ public class StubServer {
 		MoreHandlers.register(this);
 		LotteryHandlers.register(this);
 		BillHandlers.register(this);
+		NewsHandlers.register(this);
 	}
 
 	/** path is "card.do?method=cardLogin" for a front/mobile call, or a path from the root. */

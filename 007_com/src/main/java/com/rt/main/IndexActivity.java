@@ -28,6 +28,7 @@ public class IndexActivity extends Activity {
 		findViewById(R.id.btn3).setOnClickListener(new MobilephoneClickListener(this));
 		findViewById(R.id.btn4).setOnClickListener(new ZshClickListener(this));
 		findViewById(R.id.btn5).setOnClickListener(new GgsyfClickListener(this));
+		findViewById(R.id.btn9).setOnClickListener(new NewsClickListener(this));
 		findViewById(R.id.btn10).setOnClickListener(new ShakeClickListener(this));
 		findViewById(R.id.btn11).setOnClickListener(new ChatClickListener(this));
 		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));
