@@ -19,4 +19,9 @@ public class ServerData {
 		}
 		return list;
 	}
+
+	/** Stands for the outside payment service reporting a card top-up order paid. */
+	public static void payOrder(StubServer s, String orderNo) {
+		SupplyHandlers.paid(s.data, orderNo);
+	}
 }

@@ -57,6 +57,7 @@ public class Data {
 	final Map<String, String> passwords = new LinkedHashMap<>();	// holder -> login password
 	final Map<String, Card> cards = new LinkedHashMap<>();
 	final List<Trade> trades = new ArrayList<>();
+	final Map<String, SupplyHandlers.Order> supplyOrders = new LinkedHashMap<>();	// card top-up orders by number
 	private final PrivateKey privateKey;
 	private long orderSeq = 1000;
 
