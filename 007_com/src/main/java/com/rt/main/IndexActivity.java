@@ -26,6 +26,7 @@ public class IndexActivity extends Activity {
 		findViewById(R.id.btn1).setOnClickListener(new BalanceQueryClickListener(this));
 		findViewById(R.id.btn2).setOnClickListener(new TradeListClickListener(this));
 		findViewById(R.id.btn3).setOnClickListener(new MobilephoneClickListener(this));
+		findViewById(R.id.btn6).setOnClickListener(new Supply2CardClickListener(this));
 		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));
 		findViewById(R.id.MorePageTableLayout_Follow).setOnClickListener(new MoreClickListener(this));
 	}
