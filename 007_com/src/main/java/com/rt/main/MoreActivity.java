@@ -44,7 +44,8 @@ public class MoreActivity extends Activity {
 		userInfoRow.setOnClickListener(new MoreActivity$3(this, userInfoRow));
 		findViewById(R.id.logoutRow).setOnClickListener(new MoreActivity$4(this));
 		findViewById(R.id.goOutRow).setOnClickListener(new MoreActivity$5(this));
-		sellCardRow = (TableRow) findViewById(R.id.sellCardRow);	//点击（MoreActivity$6）随售卡功能加入
+		sellCardRow = (TableRow) findViewById(R.id.sellCardRow);
+		sellCardRow.setOnClickListener(new MoreActivity$6(this));
 		sellCardRowBefore = (TableRow) findViewById(R.id.sellCardRowBefore);
 		sellCardRowBefore.setOnClickListener(new MoreActivity$8(this));
 		sellCardBeforeET = (EditText) findViewById(R.id.sellCardBeforeET);
