@@ -43,6 +43,7 @@ public class StubServer {
 		LotteryHandlers.register(this);
 		BillHandlers.register(this);
 		NewsHandlers.register(this);
+		SupplyHandlers.register(this);
 	}
 
 	/** path is "card.do?method=cardLogin" for a front/mobile call, or a path from the root. */
