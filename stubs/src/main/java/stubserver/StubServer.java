@@ -38,6 +38,7 @@ public class StubServer {
 		data = new Data(dataDir);
 		CardHandlers.register(this);
 		AccountHandlers.register(this);
+		MerchantHandlers.register(this);
 	}
 
 	/** path is "card.do?method=cardLogin" for a front/mobile call, or a path from the root. */
