@@ -38,6 +38,10 @@ public class StubServer {
 		data = new Data(dataDir);
 		CardHandlers.register(this);
 		AccountHandlers.register(this);
+		TradeHandlers.register(this);
+		MoreHandlers.register(this);
+		LotteryHandlers.register(this);
+		BillHandlers.register(this);
 		MerchantHandlers.register(this);
 	}
 
