@@ -1,12 +1,12 @@
 package com.rt.utils;
 
 import android.graphics.Bitmap;
+import android.util.LruCache;
 import android.widget.ImageView;
 
 import com.rt.utils.httpclient.HttpClientImage;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
@@ -16,10 +16,11 @@ import java.util.concurrent.Executors;
  * 图片异步下载：先显示占位图，下载完成后显示到 ImageView；已下载的图片按地址缓存
  */
 public class BitmapManager {
-	private final Map<String, Bitmap> cache = Collections.synchronizedMap(new HashMap<String, Bitmap>());
+	// 下载线程和最近下载的图片全应用共用
+	private static final ExecutorService pool = Executors.newFixedThreadPool(2);
+	private static final LruCache<String, Bitmap> cache = new LruCache<>(32);
 	// 每个 ImageView 最后请求的地址，过时的结果不再显示
 	private final Map<ImageView, String> imageViews = Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
-	private final ExecutorService pool = Executors.newFixedThreadPool(2);
 	private final Bitmap defaultBmp;
 
 	public BitmapManager(Bitmap defaultBmp) {
