@@ -104,43 +104,81 @@ public class MerchantMapActivity extends MapActivity {
 		common(this.getIntent());
 		 TextView navigateBack = (TextView)this.findViewById(R.id.NavigateBack);	
 			
-		navigateBack.setOnClickListener(new View.OnClickListener(){
-		       @Override  
-		       public void onClick(View v) {
-		    		MerchantMapActivity.this.finish();
-		       }  
-		    });
+		navigateBack.setOnClickListener(new MerchantMapActivity$1(this));
 		
-		positionBtn.setOnClickListener(new android.view.View.OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				v.setClickable(false);
-		        if(pointMyposiont !=null){
-					mMapController.setCenter(pointMyposiont);
-				}else{
-					mMapController.setCenter(new GeoPoint((int) (121.494400 * 1E6),
-							(int) (31.250444 * 1E6)));
-				}
-				// position() runs on a worker thread, and it only posts back to the main-thread
-				// handler.
-				Thread thread = new Thread(new Runnable() {
-					
-					@Override
-					public void run() {
-						position();
-					}
-				});
-				thread.start();
-				
-				v.setClickable(true);
-			}
-		});
+		positionBtn.setOnClickListener(new MerchantMapActivity$2(this));
 		// This handler is created on the main thread, so runnables posted through it run there.
 		handler = new Handler();
 	}
 
 	
+	// 定位按钮：先移到上次的位置（没有时移到默认位置），再重新定位一次
+	static void access$000(MerchantMapActivity a) {
+        if(a.pointMyposiont !=null){
+			a.mMapController.setCenter(a.pointMyposiont);
+		}else{
+			a.mMapController.setCenter(new GeoPoint((int) (31.250444 * 1E6),
+					(int) (121.494400 * 1E6)));
+		}
+		a.position();
+	}
+
+	static boolean access$100(MerchantMapActivity a) {
+		return a.isPointToCenter;
+	}
+
+	static boolean access$102(MerchantMapActivity a, boolean v) {
+		return a.isPointToCenter = v;
+	}
+
+	static MyLocationOverlay access$200(MerchantMapActivity a) {
+		return a.mLocationOverlay;
+	}
+
+	static List<Overlay> access$300(MerchantMapActivity a) {
+		return a.list;
+	}
+
+	static LocationListener access$400(MerchantMapActivity a) {
+		return a.locationListener;
+	}
+
+	static BMapManager access$500(MerchantMapActivity a) {
+		return a.bMapManager;
+	}
+
+	static CommonUtils access$600(MerchantMapActivity a) {
+		return a.comUtils;
+	}
+
+	static double access$700(MerchantMapActivity a) {
+		return a.latMyposiont;
+	}
+
+	static double access$702(MerchantMapActivity a, double v) {
+		return a.latMyposiont = v;
+	}
+
+	static double access$800(MerchantMapActivity a) {
+		return a.lngMyposiont;
+	}
+
+	static double access$802(MerchantMapActivity a, double v) {
+		return a.lngMyposiont = v;
+	}
+
+	static GeoPoint access$900(MerchantMapActivity a) {
+		return a.pointMyposiont;
+	}
+
+	static GeoPoint access$902(MerchantMapActivity a, GeoPoint v) {
+		return a.pointMyposiont = v;
+	}
+
+	static MapController access$1000(MerchantMapActivity a) {
+		return a.mMapController;
+	}
+
 	@Override
 	public void onNewIntent(Intent intent) {
 		Log.d(this.getClass().getName(), "MerchantMapActivity onNewIntent!" + " HashCode="
@@ -199,9 +237,9 @@ public class MerchantMapActivity extends MapActivity {
 					if(intent.getExtras()
 						.get("lat") !=null){
 						latMerchant = Double.valueOf(intent.getExtras()
-								.get("lat").toString());// 商户经度
+								.get("lat").toString());// 商户纬度
 						lngMerchant = Double.valueOf(intent.getExtras()
-								.get("lng").toString()); // 商户纬度
+								.get("lng").toString()); // 商户经度
 					}
 					// GeoPoint takes micro-degrees, so 31.250444 becomes 31250444. The cast
 					// truncates toward zero.
@@ -221,7 +259,7 @@ public class MerchantMapActivity extends MapActivity {
 					break;
 				case 3:
 				case 4:
-					GeoPoint p = new GeoPoint(121513519, 31270059);
+					GeoPoint p = new GeoPoint(31270059, 121513519);
 					
 					MerchantMapActivity.this.mMapController.setCenter(p);
 					isPointToCenter = true;
@@ -233,16 +271,15 @@ public class MerchantMapActivity extends MapActivity {
 					for(Map<String,String > map : merchantGpslist){
 						 String merchantNames = map.get("merchantName");// 商户名称
 						 String merchantAddrs = map.get("merchantAddr");// 商户地址
-						 String lats = map.get("lat_b_str");// 商户经度
+						 String lats = map.get("lat_b_str");// 商户纬度
 						 String lngs = map.get("lng_b_str");
 						 GeoPoint pointMerchants = new GeoPoint((int) (Double.valueOf(lats) * 1e6),
 								(int) (Double.valueOf(lngs) * 1e6));
 
 						OverlayItem itemss = new OverlayItem(pointMerchants, merchantNames, merchantAddrs);
 						overlay.addOverlay(itemss);
-						// The check runs after each add and compares before incrementing. The loop
-						// therefore breaks once num reaches 21, adding at most 22 markers.
-						if(num++ >20)break;
+						// 最多 20 个标记
+						if(++num >= 20)break;
 					}
 	
 					list.add(overlay);
@@ -295,22 +332,8 @@ public class MerchantMapActivity extends MapActivity {
 		super.onDestroy();
 	}
 
-	// 定位更新时记录当前位置，必要时将地图中心移到该位置
-	final LocationListener locationListener = new LocationListener() {
-		public void onLocationChanged(Location location) {
-			if (location != null) {
-				GeoPoint point = new GeoPoint(
-						(int) (location.getLatitude() * 1e6),
-						(int) (location.getLongitude() * 1e6));
-				if(isPointToCenter){
-					mMapController.setCenter(point); 
-				}
-				latMyposiont = location.getLatitude();
-				lngMyposiont = location.getLongitude();
-				pointMyposiont =point;
-			}
-		}
-	};
+	// 定位一次：记录当前位置，必要时将地图中心移到该位置
+	final LocationListener locationListener = new MerchantMapActivity$4(this);
 
 
 	@Override
@@ -320,13 +343,8 @@ public class MerchantMapActivity extends MapActivity {
 	// 位置跟随
 	final void position() {
 	
-		handler.post(new Runnable() {
-			   @Override
-			   public void run() {
-					// This setting is made on the main thread, where the location listener reads
-					// it.
-					isPointToCenter=true; 
-			   }});
+		// $3 touches the overlay list, so it runs on the main thread.
+		handler.post(new MerchantMapActivity$3(this));
 		
 
 	}

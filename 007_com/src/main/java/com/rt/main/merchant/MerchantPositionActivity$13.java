@@ -58,6 +58,7 @@ public class MerchantPositionActivity$13 extends Handler {
                 // dataMapList is static, so this clear affects every instance of the activity, not
                 // just this$0.
                 MerchantPositionActivity.dataMapList.clear();
+                this.this$0.myAdapter.notifyDataSetChanged();
             // Case 1 has no break, so it falls through here after clearing; keep it without a
             // break or replace stops adding rows.
             case 2:
@@ -67,8 +68,8 @@ public class MerchantPositionActivity$13 extends Handler {
                     // The unchecked cast throws ClassCastException if obj is not a List; elements
                     // of the wrong type only fail later, when they are read as maps.
                     list1 = (List) msg.obj;
-                    // A null or empty obj adds nothing, and the adapter is not notified by this
-                    // method. With a what of 1 the list is still left cleared.
+                    // A null or empty obj adds nothing; with a what of 1 the cleared list is
+                    // already shown.
                     if (!list1.isEmpty()) {
                         MerchantPositionActivity.dataMapList.addAll(list1);
                         // Rows are appended to the shared list before the adapter is notified, so

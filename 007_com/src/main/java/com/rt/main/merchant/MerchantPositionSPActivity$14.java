@@ -51,6 +51,7 @@ public class MerchantPositionSPActivity$14 extends Handler {
                 // Both codes add the new rows, but 1 starts from empty and 2 extends.
                 case 1:
                     MerchantPositionSPActivity.dataMapList.clear();
+                    this.this$0.myAdapter.notifyDataSetChanged();
                 case 2:
                     // clearScreen runs for both codes, even when obj is null.
                     this.this$0.clearScreen();
@@ -60,8 +61,8 @@ public class MerchantPositionSPActivity$14 extends Handler {
                         // MerchantPositionSPActivity.dataMapList, which is always named through
                         // the class below.
                         List<Map<String, String>> dataMapList = (List) msg.obj;
-                        // An empty result leaves the list as it is (already cleared for what 1)
-                        // and skips notifyDataSetChanged.
+                        // An empty result leaves the list as it is (already cleared and shown
+                        // for what 1).
                         if (!dataMapList.isEmpty()) {
                             // dataMapList is static, so its rows are shared by every instance of
                             // the activity and outlive any one of them.
