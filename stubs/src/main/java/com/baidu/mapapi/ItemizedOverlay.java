@@ -20,6 +20,10 @@ public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay 
 
 	public abstract int size();
 
+	public final Item getItem(int i) {
+		return createItem(i);
+	}
+
 	/** Items are read through createItem when drawn, so there is nothing to cache. */
 	protected final void populate() {
 	}
@@ -31,7 +35,7 @@ public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay 
 	@Override
 	protected void draw(Canvas canvas, MapView mapView, boolean shadow) {
 		for (int i = 0; i < size(); i++) {
-			Point p = mapView.toPixels(createItem(i).getPoint(), null);
+			Point p = mapView.toPixels(getItem(i).getPoint(), null);
 			canvas.save();
 			canvas.translate(p.x, p.y);
 			marker.draw(canvas);
@@ -43,7 +47,7 @@ public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay 
 	public boolean onTap(GeoPoint point, MapView mapView) {
 		Point tap = mapView.toPixels(point, null);
 		for (int i = size() - 1; i >= 0; i--) {
-			Point p = mapView.toPixels(createItem(i).getPoint(), null);
+			Point p = mapView.toPixels(getItem(i).getPoint(), null);
 			Rect r = new Rect(marker.getBounds());
 			r.offset(p.x, p.y);
 			if (r.contains(tap.x, tap.y)) {
