@@ -44,6 +44,7 @@ public class StubServer {
 		BillHandlers.register(this);
 		NewsHandlers.register(this);
 		SupplyHandlers.register(this);
+		MerchantHandlers.register(this);
 	}
 
 	/** path is "card.do?method=cardLogin" for a front/mobile call, or a path from the root. */
