@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.rt.main.MainTabActivity;
 import com.rt.main.R;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
@@ -59,8 +60,14 @@ public class LoginActivity extends Activity {
 		toastUtil.loadImg("http://" + Config.ip + "/front/mobile/card.do?method=validateCode", validateImg);
 	}
 
-	/** 登录成功后跳转：pageTo，其次toPage */
+	/** 登录成功后跳转：pageTo，其次toPage；在主标签页中则切到要求登录的标签（toPage4Tag 1余额 2交易，否则首页） */
 	private void pageTo() {
+		if (isChild()) {
+			int[] tabs = { R.id.radio_button0, R.id.radio_button2, R.id.radio_button3 };
+			MainTabActivity.mTabHost.findViewById(tabs[DataContainer.toPage4Tag]).performClick();
+			DataContainer.toPage4Tag = 0;
+			return;
+		}
 		String pageTo = getIntent().getStringExtra("pageTo");
 		try {
 			if (pageTo != null) {

@@ -1,0 +1,82 @@
+package com.rt.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.rt.main.about.AboutActivity;
+import com.rt.main.account.BalanceQueryActivity;
+import com.rt.main.account.LoginActivity;
+import com.rt.main.account.TradeListActivity;
+import com.rt.main.setting.MicrophoneActivity;
+import com.rt.main.setting.SettingActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@Config(shadows = { TabShadow.class, TabShadow.RealTabActivity.class, TabShadow.RealTabHost.class, TabShadow.RealTabSpec.class })
+public class MainTabTest extends ServerTestBase {
+	@Test
+	public void balanceTabWhileLoggedOutSwitchesToLoginThenBackToBalanceAfterLogin() {
+		MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+		assertEquals("A_TAB", MainTabActivity.mTabHost.getCurrentTabTag());
+		RadioButton balanceTab = tabs.findViewById(R.id.radio_button2);
+		balanceTab.performClick();
+		assertEquals("B_TAB", MainTabActivity.mTabHost.getCurrentTabTag());
+		assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+		assertTrue(MainTabActivity.btn1.isChecked());
+		assertFalse(balanceTab.isChecked());
+
+		// logging in on the login tab comes back to the balance tab, which queries by itself
+		LoginActivity login = (LoginActivity) tabs.getLocalActivityManager().getCurrentActivity();
+		((EditText) login.findViewById(R.id.loginNameEdt)).setText("张三");
+		((EditText) login.findViewById(R.id.passwordEdt)).setText("123456");
+		((EditText) login.findViewById(R.id.validateCode)).setText(captcha(login));
+		login.findViewById(R.id.loginBtn).performClick();
+		waitFor(() -> "C_TAB".equals(MainTabActivity.mTabHost.getCurrentTabTag()));
+		assertTrue(balanceTab.isChecked());
+		assertFalse(tabs.isFinishing());
+		BalanceQueryActivity balance = (BalanceQueryActivity) tabs.getLocalActivityManager().getCurrentActivity();
+		waitFor(() -> ((LinearLayout) balance.findViewById(R.id.container)).getChildCount() == 2);
+
+		// logged in, the trade tab opens at once
+		tabs.findViewById(R.id.radio_button3).performClick();
+		assertEquals("D_TAB", MainTabActivity.mTabHost.getCurrentTabTag());
+		TradeListActivity trades = (TradeListActivity) tabs.getLocalActivityManager().getCurrentActivity();
+		waitFor(() -> ((LinearLayout) trades.findViewById(R.id.container)).getChildCount() > 0);
+	}
+
+	@Test
+	public void settingsBackReturnsToTheMoreTab() {
+		MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+		SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+		setting.findViewById(R.id.NavigateBack).performClick();
+		assertEquals("MORE_TAB", MainTabActivity.mTabHost.getCurrentTabTag());
+		assertTrue(MainTabActivity.btn4.isChecked());
+		assertTrue(tabs.getLocalActivityManager().getCurrentActivity() instanceof MoreActivity);
+		assertTrue(setting.isFinishing());
+	}
+
+	@Test
+	public void microphoneCloseOpensTheScreenItWasGivenElseTheSettings() {
+		Intent intent = new Intent().putExtra("pageTo", AboutActivity.class.getName());
+		MicrophoneActivity mic = Robolectric.buildActivity(MicrophoneActivity.class, intent).setup().get();
+		assertEquals(com.rt.utils.Config.microphoneShow, ((TextView) mic.findViewById(R.id.tishi_text)).getText().toString());
+		mic.findViewById(R.id.NavigateBack).performClick();
+		assertEquals(AboutActivity.class.getName(), shadowOf(mic).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(mic.isFinishing());
+
+		MicrophoneActivity plain = Robolectric.buildActivity(MicrophoneActivity.class).setup().get();
+		plain.findViewById(R.id.NavigateBack).performClick();
+		assertEquals(SettingActivity.class.getName(), shadowOf(plain).getNextStartedActivity().getComponent().getClassName());
+	}
+}
