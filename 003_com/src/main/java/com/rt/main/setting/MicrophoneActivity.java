@@ -2,6 +2,7 @@ package com.rt.main.setting;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.rt.main.R;
@@ -23,7 +24,9 @@ public class MicrophoneActivity extends Activity {
 		if (pageTo == null) {
 			pageTo = Config.setting;
 		}
-		findViewById(R.id.NavigateBack).setOnClickListener(new MicrophoneActivity$1(this));
+		Button close = (Button) findViewById(R.id.NavigateBack);
+		close.setText("关闭");
+		close.setOnClickListener(new MicrophoneActivity$1(this));
 	}
 
 	static String access$000(MicrophoneActivity a) {

@@ -53,6 +53,7 @@ public class ShopsActivityUtils {
                 //设置btnV的宽高为图片显示宽高再加4
                 btnV.getLayoutParams().height = caculAble_H + 4;
                 btnV.getLayoutParams().width = caculAble_W + 4;
+                btnV.requestLayout();
 
             }
         });
