@@ -40,6 +40,7 @@ public class StubServer {
 		AccountHandlers.register(this);
 		TradeHandlers.register(this);
 		MoreHandlers.register(this);
+		UpdateHandlers.register(this);
 	}
 
 	/** path is "card.do?method=cardLogin" for a front/mobile call, or a path from the root. */

@@ -6,9 +6,10 @@ import android.widget.TextView;
 
 import com.rt.main.R;
 import com.rt.utils.Config;
+import com.welrevik.UpdateAppActivity;
 
 /**
- * 关于：显示版本号
+ * 关于：显示版本号，检查新版本
  */
 public class AboutActivity extends Activity {
 	@Override
@@ -18,5 +19,6 @@ public class AboutActivity extends Activity {
 		((TextView) findViewById(R.id.headTitle)).setText("关于");
 		findViewById(R.id.NavigateBack).setOnClickListener(new AboutActivity$1(this));
 		((TextView) findViewById(R.id.versionTV)).setText("版本：" + Config.appVersionName);
+		new UpdateAppActivity(this).checkUpdate();	//有新版本时询问是否更新
 	}
 }
