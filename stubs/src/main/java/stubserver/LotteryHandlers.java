@@ -105,12 +105,18 @@ class LotteryHandlers {
 		return Reply.ok(comment, "prize", prize, "cardNo", card.cardNo, "drawsLeft", leftOf(req.session.owner, day));
 	}
 
-	/** drawsLeft: draws left today on all the holder's cards. */
+	/** drawsLeft: draws left today on all the holder's cards, and the prizes to be won. */
 	synchronized Reply drawsLeft(Request req) {
 		if (req.session.owner == null) {
 			return Reply.loginAgain();
 		}
-		return Reply.ok("查询成功", "drawsLeft", leftOf(req.session.owner, today()));
+		List<String> prizeList = new ArrayList<>();
+		for (String[] p : prizes) {
+			if (!p[0].equals(NO_PRIZE)) {
+				prizeList.add(p[0]);
+			}
+		}
+		return Reply.ok("查询成功", "drawsLeft", leftOf(req.session.owner, today()), "prizeList", prizeList);
 	}
 
 	/** pageNo (1 = newest): the holder's chat with 小黑, newest first, CHAT_PAGE_SIZE a page. */

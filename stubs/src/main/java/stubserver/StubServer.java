@@ -45,6 +45,7 @@ public class StubServer {
 		NewsHandlers.register(this);
 		SupplyHandlers.register(this);
 		MerchantHandlers.register(this);
+		UpdateHandlers.register(this);
 	}
 
 	/** path is "card.do?method=cardLogin" for a front/mobile call, or a path from the root. */

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.rt.main.lottery.ShakeActivity;
@@ -70,6 +71,9 @@ public class ShakeTest extends ServerTestBase {
 	public void aShakeDrawsAPrizeAndTheDrawsLeftFallByOne() throws Exception {
 		ShakeActivity shake = openShake("张三", "123456").get();
 		waitFor(() -> text(shake, R.id.lotteryTimesStr).equals("今日还可抽奖6次"));	// 2 cards, 3 a day each
+		ViewGroup prizes = shake.findViewById(R.id.mutil_text_layout);	// the prizes to be won scroll by
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("奖品：5元话费", ((TextView) prizes.getChildAt(0)).getText().toString());
 		assertTrue(shadowOf(sensorManager()).hasListener(shake.mShakeListener));
 
 		shake();

@@ -20,8 +20,10 @@ import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
 import com.rt.utils.httpclient.HttpClientPostSession;
+import com.utils.scrolltextview.ScrollTextViewLayout;
 import com.utils.switchBtn.SwitchButton;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.Properties;
@@ -260,6 +262,13 @@ public class ShakeActivity extends Activity {
 				JSONObject json = new JSONObject(result);
 				if ("true".equals(json.getString("success"))) {
 					lotteryTimesStr.setText("今日还可抽奖" + json.getInt("drawsLeft") + "次");
+					// 滚动显示可抽中的奖品
+					JSONArray prizeList = json.getJSONArray("prizeList");
+					String[] prizes = new String[prizeList.length()];
+					for (int i = 0; i < prizes.length; i++) {
+						prizes[i] = "奖品：" + prizeList.getString(i);
+					}
+					((ScrollTextViewLayout) findViewById(R.id.mutil_text_layout)).setTexts(prizes);
 				} else {
 					lotteryTimesStr.setText(json.getString("responseComment"));
 					comUtils.loginAgain(ShakeActivity.this, json.getString("responseComment"));
