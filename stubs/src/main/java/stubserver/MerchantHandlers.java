@@ -1,18 +1,23 @@
 // Part of the stand-in server: merchants of both kinds (特约 contracted, 特惠 special offer) from
 // data/merchants.txt, their categories (two levels, data/vocations.txt) and offer tags
 // (data/tags.txt): details with sub-shops, nearby lists sorted by distance from the sent position
-// with paging and filters, and each merchant's picture as a small placeholder PNG.
+// with paging and filters, lists by search key, category, area and business circle with paging,
+// the areas and circles, and each merchant's picture as a small placeholder PNG.
 package stubserver;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import javax.imageio.ImageIO;
 
@@ -69,6 +74,9 @@ class MerchantHandlers {
 		s.route("merchant.do?method=vocations2", h::vocations2);
 		s.route("merchant.do?method=tags", h::tags);
 		s.route("merchant.do?method=picture", h::picture);
+		s.route("merchant.do?method=list", h::list);
+		s.route("merchant.do?method=areas", h::areas);
+		s.route("merchant.do?method=circles", h::circles);
 	}
 
 	Merchant find(String id) {
@@ -176,6 +184,62 @@ class MerchantHandlers {
 		}
 		return Reply.ok(found.isEmpty() ? "附近没有符合条件的商户" : "查询成功", "merchantList", rows,
 				"pageNo", pageNo, "totalCount", found.size());
+	}
+
+	/** True when the merchant passes the list filters sent (an empty one passes all). */
+	boolean matches(Merchant m, Request req) {
+		String key = URLDecoder.decode(req.get("searchKey"), StandardCharsets.UTF_8).trim();
+		return m.name.contains(key) && inVocation(m, req.get("vocationId"))
+				&& (req.get("tagId").isEmpty() || m.tags.contains(req.get("tagId")))
+				&& (req.get("areaId").isEmpty() || m.area.equals(req.get("areaId")))
+				&& (req.get("merchantCircleId").isEmpty() || m.circle.equals(req.get("merchantCircleId")));
+	}
+
+	/** pageNo (from 1) of the merchants found, PAGE_SIZE a page, in data order. */
+	static Reply page(Request req, List<Map<String, Object>> found) {
+		int pageNo = req.get("pageNo").isEmpty() ? 1 : Integer.parseInt(req.get("pageNo"));
+		List<Map<String, Object>> rows = found.subList(Math.min(found.size(), (pageNo - 1) * PAGE_SIZE), Math.min(found.size(), pageNo * PAGE_SIZE));
+		return Reply.ok(found.isEmpty() ? "没有找到符合条件的商户" : "查询成功", "merchantList", rows,
+				"pageNo", pageNo, "totalCount", found.size());
+	}
+
+	/**
+	 * pageNo, searchKey (part of the name, URL-encoded once more), vocationId, areaId and
+	 * merchantCircleId (by name): the 特约 merchants that match, a page of them.
+	 */
+	Reply list(Request req) {
+		List<Map<String, Object>> found = new ArrayList<>();
+		for (Merchant m : merchants) {
+			if (m.kind.equals(CONTRACTED) && matches(m, req)) {
+				found.add(row(m));
+			}
+		}
+		return page(req, found);
+	}
+
+	/** The areas (districts) that have merchants, in data order; the id is the name. */
+	Reply areas(Request req) {
+		return Reply.ok("查询成功", "areaList", names(m -> m.area, "areaId", "areaName"));
+	}
+
+	/** The business circles that have merchants, in data order; the id is the name. */
+	Reply circles(Request req) {
+		return Reply.ok("查询成功", "circleList", names(m -> m.circle, "merchantCircleId", "merchantCircleName"));
+	}
+
+	private List<Map<String, Object>> names(Function<Merchant, String> of, String idKey, String nameKey) {
+		LinkedHashSet<String> names = new LinkedHashSet<>();
+		for (Merchant m : merchants) {
+			names.add(of.apply(m));
+		}
+		List<Map<String, Object>> list = new ArrayList<>();
+		for (String name : names) {
+			Map<String, Object> r = new LinkedHashMap<>();
+			r.put(idKey, name);
+			r.put(nameKey, name);
+			list.add(r);
+		}
+		return list;
 	}
 
 	/** The first-level categories, each with how many sub-categories it has. */

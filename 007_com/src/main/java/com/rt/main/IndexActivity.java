@@ -29,6 +29,7 @@ public class IndexActivity extends Activity {
 		findViewById(R.id.btn4).setOnClickListener(new ZshClickListener(this));
 		findViewById(R.id.btn5).setOnClickListener(new GgsyfClickListener(this));
 		findViewById(R.id.btn6).setOnClickListener(new Supply2CardClickListener(this));
+		findViewById(R.id.btn7).setOnClickListener(new MerchantFirstClickListener(this));
 		findViewById(R.id.btn9).setOnClickListener(new NewsClickListener(this));
 		findViewById(R.id.btn10).setOnClickListener(new ShakeClickListener(this));
 		findViewById(R.id.btn11).setOnClickListener(new ChatClickListener(this));

@@ -40,6 +40,10 @@ public class MerchantListBySearchActivity$10 extends TimerTask { public static f
 								break;
 							}
 						}
+						if (ii == activity.vocationMapList.size()) {	//不在已读取的分类中：只查询
+							activity.refreshMerchantList();
+							return;
+						}
 						
 						Map<String, Object> vocationMap = activity.vocationMapList.get(ii);
 						activity.vocationId = (String)vocationMap.get("vocationId");

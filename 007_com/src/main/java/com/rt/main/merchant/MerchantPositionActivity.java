@@ -55,7 +55,7 @@ public class MerchantPositionActivity extends MerchantPositionBase {
 
 	// 打开/关闭分类下拉框
 	static void access$100(MerchantPositionActivity a) {
-		a.toggleVocation();
+		a.toggle(a.btn1View);
 	}
 
 	static LocationListener access$200(MerchantPositionActivity a) {

@@ -55,7 +55,7 @@ public class MerchantPositionSPActivity extends MerchantPositionBase {
 
 	// 打开/关闭分类下拉框
 	static void access$100(MerchantPositionSPActivity a) {
-		a.toggleVocation();
+		a.toggle(a.btn1View);
 	}
 
 	static LocationListener access$200(MerchantPositionSPActivity a) {
