@@ -75,6 +75,7 @@ class MerchantHandlers {
 		s.route("merchant.do?method=tags", h::tags);
 		s.route("merchant.do?method=picture", h::picture);
 		s.route("merchant.do?method=list", h::list);
+		s.route("merchant.do?method=listSP", h::listSP);
 		s.route("merchant.do?method=areas", h::areas);
 		s.route("merchant.do?method=circles", h::circles);
 	}
@@ -211,6 +212,24 @@ class MerchantHandlers {
 		List<Map<String, Object>> found = new ArrayList<>();
 		for (Merchant m : merchants) {
 			if (m.kind.equals(CONTRACTED) && matches(m, req)) {
+				found.add(row(m));
+			}
+		}
+		return page(req, found);
+	}
+
+	/**
+	 * As list, plus tagId, for the 特惠 merchants: a brand's main shop stands for its branches (it
+	 * is listed when it or one of them matches), the others are listed alone. With parentId: that
+	 * brand's main shop and its branches.
+	 */
+	Reply listSP(Request req) {
+		List<Map<String, Object>> found = new ArrayList<>();
+		for (Merchant m : merchants) {
+			boolean shown = req.get("parentId").isEmpty()
+					? m.parentId.isEmpty() && (matches(m, req) || children(m).stream().anyMatch(c -> matches(c, req)))
+					: (m.id.equals(req.get("parentId")) || m.parentId.equals(req.get("parentId"))) && matches(m, req);
+			if (m.kind.equals(SPECIAL) && shown) {
 				found.add(row(m));
 			}
 		}

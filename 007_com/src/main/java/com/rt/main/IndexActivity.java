@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.rt.main.merchant.utils.MerchantBarBottomUtils;
 import com.rt.utils.CommonUtils;
 
 /**
@@ -30,11 +31,13 @@ public class IndexActivity extends Activity {
 		findViewById(R.id.btn5).setOnClickListener(new GgsyfClickListener(this));
 		findViewById(R.id.btn6).setOnClickListener(new Supply2CardClickListener(this));
 		findViewById(R.id.btn7).setOnClickListener(new MerchantFirstClickListener(this));
+		findViewById(R.id.btn8).setOnClickListener(new MerchantFirstSpClickListener(this));
 		findViewById(R.id.btn9).setOnClickListener(new NewsClickListener(this));
 		findViewById(R.id.btn10).setOnClickListener(new ShakeClickListener(this));
 		findViewById(R.id.btn11).setOnClickListener(new ChatClickListener(this));
 		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));
 		findViewById(R.id.MorePageTableLayout_Follow).setOnClickListener(new MoreClickListener(this));
+		new MerchantBarBottomUtils(this).initBarBottom(1);
 	}
 
 	@Override

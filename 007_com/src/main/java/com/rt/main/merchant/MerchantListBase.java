@@ -1,13 +1,17 @@
 package com.rt.main.merchant;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.SimpleAdapter;
 
 import com.midenix.pulldown.PullDownView;
 import com.rt.main.R;
+import com.rt.utils.BitmapManager;
 import com.rt.utils.CommonUtils;
+import com.rt.utils.Config;
 
 import java.util.List;
 import java.util.Map;
@@ -36,11 +40,25 @@ public abstract class MerchantListBase extends Activity {
 		}
 	}
 
-	/** Shows rows in the pull-down list listId: each merchant's name, address and phone. */
-	void showRows(int listId, List<Map<String, String>> rows) {
+	/** Shows rows in the pull-down list listId: a 特约 row its name, address and phone, a 特惠 row (sp) its picture, name, offer and phone. */
+	void showRows(int listId, List<Map<String, String>> rows, boolean sp) {
 		mPullDownView = (PullDownView) findViewById(listId);
-		myAdapter = new SimpleAdapter(this, rows, R.layout.list_item_0, new String[] { "merchantName", "merchantAddr", "linkPhone" },
-				new int[] { R.id.title, R.id.address, R.id.phone });
+		if (!sp) {
+			myAdapter = new SimpleAdapter(this, rows, R.layout.list_item_0, new String[] { "merchantName", "merchantAddr", "linkPhone" },
+					new int[] { R.id.title, R.id.address, R.id.phone });
+		} else {
+			SimpleAdapter adapter = new SimpleAdapter(this, rows, R.layout.list_item_2, new String[] { "picUrl", "merchant_name", "cheapInfo", "telephone" },
+					new int[] { R.id.picUrl, R.id.merchant_name, R.id.cheapInfo, R.id.telephone });
+			BitmapManager pictures = new BitmapManager(BitmapFactory.decodeResource(getResources(), R.drawable.loading));
+			adapter.setViewBinder((view, data, text) -> {
+				if (!(view instanceof ImageView)) {
+					return false;
+				}
+				pictures.loadBitmap("http://" + Config.ip + text, (ImageView) view, 0, 0, false);
+				return true;
+			});
+			myAdapter = adapter;
+		}
 		mPullDownView.getListView().setAdapter(myAdapter);
 	}
 

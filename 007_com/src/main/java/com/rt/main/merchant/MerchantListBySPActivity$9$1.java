@@ -53,6 +53,10 @@ public class MerchantListBySPActivity$9$1 implements Runnable {
                         break;
                     }
                 }
+                if (index == this.this$1.this$0.vocationMapList.size()) {  //不在已读取的分类中：只查询
+                    MerchantListBySPActivity.access$100(this.this$1.this$0);
+                    return;
+                }
                 // The stored vocationId and the btn1 caption both come from the matched row.
                 Map<String, Object> vocationMap = this.this$1.this$0.vocationMapList.get(index);
                 this.this$1.this$0.vocationId = (String) vocationMap.get("vocationId");

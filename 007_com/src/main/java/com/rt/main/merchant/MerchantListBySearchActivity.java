@@ -34,7 +34,7 @@ public class MerchantListBySearchActivity extends MerchantSearchBase {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setUp(R.layout.merchant_list_by_search, R.id.merchant_list_by_search);
+		setUp(R.layout.merchant_list_by_search, R.id.merchant_list_by_search, false);
 		httpUtils = new MerchantListBySearchActivityUtils(this);
 		oldvocationId = getIntent().getStringExtra("vocationLevel");
 		oldvocationId2 = getIntent().getStringExtra("vocationIdL1");

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.midenix.pulldown.PullDownView;
 import com.rt.main.R;
+import com.rt.main.merchant.utils.MerchantBarBottomUtils;
 import com.rt.main.merchant.utils.MerchantListFirstActivityUtils;
 import com.rt.utils.CommonUtils;
 
@@ -32,7 +33,7 @@ public class MerchantListFirstActivity extends MerchantListBase implements PullD
 		setContentView(R.layout.merchant_list_first);
 		comUtils = new CommonUtils(this, null);
 		((TextView) findViewById(R.id.headTitle)).setText("特约商户");
-		showRows(R.id.merchantList, dataMapList);
+		showRows(R.id.merchantList, dataMapList, false);
 		httpUtils = new MerchantListFirstActivityUtils(this);
 		key1 = (TextView) findViewById(R.id.tabBtn1);
 		key2 = (TextView) findViewById(R.id.tabBtn2);
@@ -50,6 +51,7 @@ public class MerchantListFirstActivity extends MerchantListBase implements PullD
 		key3.setOnClickListener(new MerchantListFirstActivity$10(this));
 		key4.setOnClickListener(new MerchantListFirstActivity$11(this));
 		mPullDownView.setOnPullDownListener(this);
+		new MerchantBarBottomUtils(this).initBarBottom(2);
 		onRefresh();
 	}
 

@@ -5,6 +5,7 @@ import android.widget.ListView;
 
 import com.baidu.mapapi.LocationListener;
 import com.rt.main.R;
+import com.rt.main.merchant.utils.MerchantBarBottomUtils;
 import com.rt.main.merchant.utils.MerchantPositionActivityUtils;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ public class MerchantPositionActivity extends MerchantPositionBase {
 		super.onCreate(savedInstanceState);
 		setUp(R.layout.merchant_position, dataMapList, new String[] { "merchantName", "merchantAddr", "linkPhone", "distance" });
 		httpUtils = new MerchantPositionActivityUtils(this);
+		new MerchantBarBottomUtils(this).initBarBottom(4);
 		findViewById(R.id.merBtn).setOnTouchListener(new MerchantPositionActivity$1(this));
 		findViewById(R.id.merSpBtn).setOnTouchListener(new MerchantPositionActivity$2(this));
 		findViewById(R.id.mapBtn).setOnTouchListener(new MerchantPositionActivity$3(this));

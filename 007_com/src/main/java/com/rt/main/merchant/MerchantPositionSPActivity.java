@@ -5,6 +5,7 @@ import android.widget.ListView;
 
 import com.baidu.mapapi.LocationListener;
 import com.rt.main.R;
+import com.rt.main.merchant.utils.MerchantBarBottomUtils;
 import com.rt.main.merchant.utils.MerchantPositionSPActivityUtils;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ public class MerchantPositionSPActivity extends MerchantPositionBase {
 		super.onCreate(savedInstanceState);
 		setUp(R.layout.merchant_position_sp, dataMapList, new String[] { "merchantName", "merchantAddr", "cheapInfo", "distance" });
 		httpUtils = new MerchantPositionSPActivityUtils(this);
+		new MerchantBarBottomUtils(this).initBarBottom(4);
 		findViewById(R.id.merBtn).setOnTouchListener(new MerchantPositionSPActivity$1(this));
 		findViewById(R.id.merSpBtn).setOnTouchListener(new MerchantPositionSPActivity$2(this));
 		findViewById(R.id.mapBtn).setOnTouchListener(new MerchantPositionSPActivity$3(this));

@@ -34,11 +34,11 @@ public abstract class MerchantSearchBase extends MerchantFilterBase implements P
 	EditText editText;	//搜索框
 	Timer timer;	//等分类读取完，恢复给定的分类并查询
 
-	/** Sets the layout up: list listId, the search field, the category and area drop-downs. */
-	void setUp(int layout, int listId) {
+	/** Sets the layout up: list listId (sp: 特惠 rows), the search field, the category and area drop-downs. */
+	void setUp(int layout, int listId, boolean sp) {
 		setContentView(layout);
 		comUtils = new CommonUtils(this, null);
-		showRows(listId, dataMapList);
+		showRows(listId, dataMapList, sp);
 		mPullDownView.setOnPullDownListener(this);
 		setUpVocations();
 		btn1 = (Button) findViewById(R.id.btn1);

@@ -24,10 +24,10 @@ public class MerchantBarBottomUtils {
     public void initBarBottom(int buttonid){
     	// Call only after the activity's layout is set. If an id is missing from it this throws a
     	// NullPointerException, and if a view is not a TextView the cast fails.
-    	barBottomBtn1=(TextView)activity.findViewById(R.id.buttong1);
-    	barBottomBtn2=(TextView)activity.findViewById(R.id.buttong2);
-    	barBottomBtn3=(TextView)activity.findViewById(R.id.buttong3);
-    	barBottomBtn4=(TextView)activity.findViewById(R.id.buttong4);
+    	barBottomBtn1=(TextView)activity.findViewById(R.id.barBottomBtn1);
+    	barBottomBtn2=(TextView)activity.findViewById(R.id.barBottomBtn2);
+    	barBottomBtn3=(TextView)activity.findViewById(R.id.barBottomBtn3);
+    	barBottomBtn4=(TextView)activity.findViewById(R.id.barBottomBtn4);
     	barBottomBtn1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -35,7 +35,7 @@ public class MerchantBarBottomUtils {
 				activity.startActivity(intent);
 				// This runs right after startActivity, so it sets that transition's animation. The
 				// other buttons pass 0, 0 to switch the animation off.
-				activity.overridePendingTransition(R.anim.out_toleft, R.anim.in_fromleft);
+				activity.overridePendingTransition(R.anim.slide_left_in, R.anim.slide_right_out);
 			}
 		});
     	barBottomBtn2.setOnClickListener(new OnClickListener() {
