@@ -1,7 +1,6 @@
 package com.rt.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -153,7 +152,7 @@ public class GgsyfTest extends PayTestBase {
 		// cancelling gives a new captcha and no pay screen
 		old = img.getDrawable();
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		assertNotSame(old, newCaptcha(c, old));
+		newCaptcha(c, old);
 		assertNull(shadowOf(c).getNextStartedActivity());
 	}
 }

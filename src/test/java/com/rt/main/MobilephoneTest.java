@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-
 import stubserver.ServerData;
 
 public class MobilephoneTest extends PayTestBase {
@@ -134,8 +133,9 @@ public class MobilephoneTest extends PayTestBase {
 		ShadowToast.reset();
 		countdown.performClick();
 		assertEquals("请在" + countdown.getText() + "秒内完成交易", ShadowToast.getTextOfLatestToast());
-		// the timer's ticks, without waiting for them
-		for (int i = 0; i < Config.payTimeout; i++) {
+		// one real tick of the timer, then the rest without waiting for them
+		waitFor(() -> !countdown.getText().toString().equals(String.valueOf(Config.payTimeout)));
+		for (int i = 1; i < Config.payTimeout; i++) {
 			new PayInputActivity$2(p).run();
 		}
 		shadowOf(Looper.getMainLooper()).idle();

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -39,10 +38,6 @@ public abstract class PayTestBase extends ServerTestBase {
 		for (ActivityController<PayInputActivity> c : payScreens) {
 			c.destroy();
 		}
-	}
-
-	protected static void type(Activity a, int id, String text) {
-		((EditText) a.findViewById(id)).setText(text);
 	}
 
 	/** Waits for a dialog other than the one showing before. */

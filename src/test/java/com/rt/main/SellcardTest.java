@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -25,10 +24,6 @@ import stubserver.ServerData;
 /** Employee card selling, which begins behind the More menu's authorisation code. */
 public class SellcardTest extends ServerTestBase {
 	private static final String CARD3 = "8800100000000003";
-
-	private static void type(Activity a, int id, String text) {
-		((EditText) a.findViewById(id)).setText(text);
-	}
 
 	private static Login4SellcardActivity employeeLogin(String name, String password, boolean remember) {
 		Login4SellcardActivity login = Robolectric.buildActivity(Login4SellcardActivity.class).setup().get();

@@ -62,6 +62,11 @@ public abstract class ServerTestBase {
 		}
 	}
 
+	/** Types text into a screen's EditText. */
+	protected static void type(Activity a, int id, String text) {
+		((EditText) a.findViewById(id)).setText(text);
+	}
+
 	/** Waits for the captcha image of a screen, then returns the code the server drew. */
 	protected String captcha(Activity a) {
 		ImageView img = a.findViewById(R.id.validateImg);

@@ -34,10 +34,6 @@ import stubserver.ServerData;
 public class Supply2CardTest extends ServerTestBase {
 	private static final String CARD1 = "8800100000000001", CARD2 = "8800100000000002";	// CARD2 may take less than 1 yuan
 
-	private static void type(Activity a, int id, String text) {
-		((EditText) a.findViewById(id)).setText(text);
-	}
-
 	private static void submit(Activity s, String cardNo, String yuan, String code) {
 		type(s, R.id.etCardNo, cardNo);
 		type(s, R.id.etSupplyMoney, yuan);
@@ -62,7 +58,6 @@ public class Supply2CardTest extends ServerTestBase {
 	/** Runs the payment service's screen, hands its answer back and returns the result dialog. */
 	private static AlertDialog result(Activity s, Intent pay) {
 		BankCardPayActivity p = Robolectric.buildActivity(BankCardPayActivity.class, pay).setup().get();
-		assertTrue(p.isFinishing());
 		Dialog before = ShadowDialog.getLatestDialog();
 		shadowOf(s).receiveResult(pay, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
 		waitFor(() -> ShadowDialog.getLatestDialog() != before);

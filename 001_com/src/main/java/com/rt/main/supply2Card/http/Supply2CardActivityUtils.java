@@ -27,19 +27,25 @@ public class Supply2CardActivityUtils {
 		return u.activity;
 	}
 
-	/** 生成充值订单，服务器的回复（JSON文本）交给页面的handler */
+	/** 生成充值订单（或子类给的url），服务器的回复（JSON文本）交给页面的handler */
 	public static class ReadUnionpayTask extends AsyncTask<String, Void, String> {
 		private final Handler handler;
 		private final Properties properties;
+		private final String url;
 
 		public ReadUnionpayTask(Handler handler, Properties properties) {
+			this(handler, properties, "http://" + Config.ip + "/front/mobile/card.do?method=supply2CardOrder");
+		}
+
+		protected ReadUnionpayTask(Handler handler, Properties properties, String url) {
 			this.handler = handler;
 			this.properties = properties;
+			this.url = url;
 		}
 
 		@Override
 		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage("http://" + Config.ip + "/front/mobile/card.do?method=supply2CardOrder", properties);
+			return new HttpClientPostSession().postPage(url, properties);
 		}
 
 		@Override
