@@ -88,6 +88,13 @@ public class MerchantDetailsTest extends ServerTestBase {
 		assertEquals("城隍小笼（陆家嘴店）", ((TextView) shops.getChildAt(4).findViewById(R.id.title)).getText().toString());
 		shops.getChildAt(4).findViewById(R.id.phone).performClick();
 		assertEquals("tel:021-58881006", dialled(a));
+
+		// the map button opens the map (source 1) centred on the merchant
+		a.findViewById(R.id.mapBtn).performClick();
+		Intent open = shadowOf(a).getNextStartedActivity();
+		assertEquals(1, open.getIntExtra("source", 0));
+		MerchantMapActivity map = Robolectric.buildActivity(MerchantMapActivity.class, open).setup().get();
+		assertEquals(new GeoPoint(31227150, 121492300), ((MapView) map.findViewById(R.id.mapView)).getMapCenter());
 	}
 
 	@Test

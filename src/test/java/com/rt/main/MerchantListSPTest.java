@@ -132,11 +132,16 @@ public class MerchantListSPTest extends ServerTestBase {
 	}
 
 	@Test
-	public void aCategoryMissingFromTheLoadedOnesListsAllOffers() {
+	public void aCategoryMissingFromTheLoadedOnesOrCategoriesThatFailToLoadListAllOffers() {
 		MerchantListBySPActivity s = bySP(new Intent().putExtra("vocationLevel", "1").putExtra("vocationIdL1", "99"));
 		ListView list = list(s, R.id.merchant_list_by_sp);
 		waitFor(() -> shown(list, "merchant_name").size() == 10);
 		assertEquals("分类", text(s, R.id.btn1));
+
+		server.route("merchant.do?method=vocations", null);	// the categories' request fails
+		MerchantListBySPActivity f = bySP(new Intent().putExtra("vocationLevel", "1").putExtra("vocationIdL1", "10"));
+		waitFor(() -> shown(list(f, R.id.merchant_list_by_sp), "merchant_name").size() == 10);
+		assertEquals(List.of("全部"), f.vocationNameList1);
 	}
 
 	@Test

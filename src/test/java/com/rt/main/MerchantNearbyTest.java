@@ -140,6 +140,11 @@ public class MerchantNearbyTest extends ServerTestBase {
 		assertEquals("6", details.getStringExtra("merchantViewId"));
 		a.findViewById(R.id.merSpBtn).performClick();
 		assertEquals(MerchantPositionSPActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+		// 生活服务 > 家政 has no merchant: the old rows go
+		pick(a, 4, 3);
+		waitFor(() -> shown(a, "merchantName").isEmpty());
+		assertEquals(2, list(a).getCount());	// just the pull header and the "more" footer
 	}
 
 	@Test

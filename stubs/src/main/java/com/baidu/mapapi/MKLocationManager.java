@@ -1,6 +1,8 @@
 // Stand-in for the map SDK (com.baidu.mapapi): the location device. Each request (while the engine
 // is started) gets one fix on the main thread: the device's last known location, or null when
-// there is none or no permission. A test sets the fix with setTestFix (Robolectric has no GPS).
+// there is none or no permission. Only the last known location is read (no fresh fix is asked
+// for), and nothing asks for the location permission at run time. A test sets the fix with
+// setTestFix (Robolectric has no GPS).
 package com.baidu.mapapi;
 
 import android.Manifest;

@@ -54,10 +54,6 @@ public class MapView extends View {
 		return center;
 	}
 
-	public int getZoomLevel() {
-		return zoom;
-	}
-
 	private static double worldX(double lng, double world) {
 		return (lng + 180) / 360 * world;
 	}

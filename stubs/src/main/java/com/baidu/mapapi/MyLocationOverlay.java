@@ -25,10 +25,6 @@ public class MyLocationOverlay extends Overlay {
 		enabled = false;
 	}
 
-	public boolean isMyLocationEnabled() {
-		return enabled;
-	}
-
 	/** The compass is not drawn. */
 	public boolean enableCompass() {
 		return true;

@@ -351,8 +351,8 @@ public class MerchantMapActivity extends MapActivity {
 
 	@Override
 	public void onBackPressed(){
-		// Back keeps this activity alive in the background; only the NavigateBack button finishes
-		// it.
+		// Back, like the NavigateBack button ($1), keeps this activity alive: the whole task moves
+		// to the background.
 		this.moveTaskToBack(true);
 	}
 }

@@ -113,10 +113,20 @@ public class MerchantListUtils {
 		}
 	}
 
-	/** The first-level categories, after an "all" row (vocationId ""). */
+	/** The first-level categories, after an "all" row (vocationId ""); on a failure the "all" row alone. */
 	public static class Vocation1Task extends Task {
 		public Vocation1Task(MerchantListUtils utils) {
 			super(utils, "vocations", null);
+		}
+
+		@Override
+		protected void onPostExecute(String result) {
+			super.onPostExecute(result);
+			MerchantFilterBase f = (MerchantFilterBase) utils.activity;
+			if (f.vocationMapList.isEmpty()) {	// 读取失败：仍有"全部"，等分类的列表好作第一次查询
+				addVocation(f, "", "全部", 0);
+				f.myAdapter3Vocation1.notifyDataSetChanged();
+			}
 		}
 
 		@Override
