@@ -32,7 +32,7 @@ public class MerchantListBySPActivity extends MerchantSearchBase {
 		btn2.setOnClickListener(new MerchantListBySPActivity$1(this));
 		btn1.setOnTouchListener(new MerchantListBySPActivity$2(this));
 		btn2.setOnTouchListener(new MerchantListBySPActivity$3(this));
-		findViewById(R.id.btn3).setOnTouchListener(new MerchantListBySPActivity$4(this));
+		findViewById(R.id.NavigateBack).setOnTouchListener(new MerchantListBySPActivity$4(this));
 		AdapterView.OnItemClickListener open = new MerchantListBySPActivity$5(this);
 		mPullDownView.getListView().setOnItemClickListener((parent, view, position, id) -> {
 			isParent = dataMapList.get(position - 1).get("isParent");
