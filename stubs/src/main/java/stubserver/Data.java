@@ -74,7 +74,7 @@ public class Data {
 		}
 		try {
 			privateKey = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(
-					Base64.getMimeDecoder().decode(text("rsa_private.txt"))));
+					Base64.getMimeDecoder().decode(text("rsa_private.txt").replaceAll("(?m)^#.*", ""))));
 		} catch (Exception e) {
 			throw new IOException(e);
 		}

@@ -34,18 +34,18 @@ public class LoginTest extends ServerTestBase {
 	}
 
 	@Test
-	public void homeLoginButtonLogsInWithCardNumberPasswordAndCaptcha() {
+	public void homeLoginButtonLogsInWithHolderNamePasswordAndCaptcha() {
 		IndexActivity home = Robolectric.buildActivity(IndexActivity.class).setup().get();
 		home.findViewById(R.id.MyLoginBtn).performClick();
 		Intent intent = shadowOf(home).getNextStartedActivity();
-		LoginActivity login = login(intent, "8800100000000002", "123456");
+		LoginActivity login = login(intent, "张三", "123456");
 		assertTrue(DataContainer.isLoginSuccess);
 		assertEquals("张三", DataContainer.loginname);
 		assertEquals(Arrays.asList("8800100000000001", "8800100000000002"), DataContainer.cardNoList);
 		assertTrue(DataContainer.isFirstLoginBalance && DataContainer.isFirstLoginTradeList);
 		// the name is remembered as typed, the password only when asked
 		LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		assertEquals("8800100000000002", ((EditText) again.findViewById(R.id.loginNameEdt)).getText().toString());
+		assertEquals("张三", ((EditText) again.findViewById(R.id.loginNameEdt)).getText().toString());
 		assertEquals("", ((EditText) again.findViewById(R.id.passwordEdt)).getText().toString());
 	}
 

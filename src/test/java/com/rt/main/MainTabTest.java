@@ -20,6 +20,7 @@ import com.rt.main.setting.SettingActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,13 +58,21 @@ public class MainTabTest extends ServerTestBase {
 
 	@Test
 	public void settingsBackReturnsToTheMoreTab() {
-		MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+		ActivityController<MainTabActivity> host = Robolectric.buildActivity(MainTabActivity.class).setup();
+		MainTabActivity tabs = host.get();
 		SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
 		setting.findViewById(R.id.NavigateBack).performClick();
 		assertEquals("MORE_TAB", MainTabActivity.mTabHost.getCurrentTabTag());
 		assertTrue(MainTabActivity.btn4.isChecked());
 		assertTrue(tabs.getLocalActivityManager().getCurrentActivity() instanceof MoreActivity);
 		assertTrue(setting.isFinishing());
+		// once the tab host is gone, back just closes the settings and leaves the dead host alone
+		tabs.findViewById(R.id.radio_button0).performClick();
+		host.destroy();
+		SettingActivity alone = Robolectric.buildActivity(SettingActivity.class).setup().get();
+		alone.findViewById(R.id.NavigateBack).performClick();
+		assertTrue(alone.isFinishing());
+		assertEquals("A_TAB", tabs.getTabHost().getCurrentTabTag());
 	}
 
 	@Test

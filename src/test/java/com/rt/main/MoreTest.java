@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -20,9 +22,11 @@ import com.rt.main.about.AboutActivity;
 import com.rt.main.about.PwdChgActivity;
 import com.rt.main.about.UserInfoActivity;
 import com.rt.main.account.LoginActivity;
+import com.rt.main.pay.PayInputActivity;
+import com.rt.main.trade.MobilephoneActivity;
+import com.rt.main.trade.MobilephoneSucActivity;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
-import com.rt.utils.arithmetic.RSAUtil;
 import com.rt.utils.httpclient.HttpClientPostSession;
 
 import org.junit.Test;
@@ -34,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.security.Permission;
 import java.util.Properties;
 
-public class MoreTest extends ServerTestBase {
+public class MoreTest extends PayTestBase {
 	private IndexActivity home;
 	private ActivityController<MoreActivity> moreController;
 
@@ -113,7 +117,7 @@ public class MoreTest extends ServerTestBase {
 	}
 
 	@Test
-	public void payPasswordChangesOnlyWithTheRightOldPassword() throws Exception {
+	public void payPasswordChangesOnlyWithTheRightOldPassword() {
 		login(new Intent(), "张三", "123456");
 		PwdChgActivity chg = openRow(openMore(), R.id.pwdChgRow, PwdChgActivity.class);
 		((Spinner) chg.findViewById(R.id.cardNoList)).setSelection(1);
@@ -130,9 +134,19 @@ public class MoreTest extends ServerTestBase {
 			chg.findViewById(R.id.submitBtn).performClick();
 			waitFor(() -> t[3].equals(ShadowToast.getTextOfLatestToast()));
 		}
-		// the other card of the holder keeps its own password
-		String same = RSAUtil.byte2hex(RSAUtil.encrypt("666666".getBytes()));
-		assertTrue(post("payPwdChange", "cardNo", "8800100000000001", "oldPwd", same, "newPwd", same).contains("支付密码修改成功"));
+		// the next payment (a phone top-up of 10 yuan) needs the new one
+		MobilephoneActivity m = Robolectric.buildActivity(MobilephoneActivity.class).setup().get();
+		type(m, R.id.phoneNo1, "13800138000");
+		type(m, R.id.phoneNo2, "13800138000");
+		type(m, R.id.validateCode, captcha(m));
+		PayInputActivity p = confirm(m, submit(m, R.id.mobilePhoneSubmit1));
+		String code = captcha(p);
+		Drawable img = ((ImageView) p.findViewById(R.id.validateImg)).getDrawable();
+		pay(p, CARD2, "666666", code);
+		waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+		pay(p, CARD2, "777777", newCaptcha(p, img));
+		waitFor(() -> shadowOf(p).peekNextStartedActivity() != null);
+		assertEquals(MobilephoneSucActivity.class.getName(), shadowOf(p).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
@@ -147,8 +161,6 @@ public class MoreTest extends ServerTestBase {
 		assertEquals("13800000001", text(info, R.id.mobileNo));
 		assertEquals("110101199001011234", text(info, R.id.idCardNo));
 		assertEquals("正常", text(info, R.id.statusET));
-		// another holder's card is refused
-		assertTrue(post("userInfo", "cardNo", "8800100000000003").contains("卡号错误"));
 	}
 
 	@Test

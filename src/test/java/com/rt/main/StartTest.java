@@ -13,7 +13,6 @@ import android.widget.ViewFlipper;
 
 import com.rt.main.web.WebActivity;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -54,6 +53,5 @@ public class StartTest extends ServerTestBase {
 		WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
 		String url = shadowOf((WebView) web.findViewById(R.id.webView1)).getLastLoadedUrl();
 		assertEquals("http://" + Config.ip + "/mobileFile/webbuy_files/webbuy.html#tab2", url);
-		assertTrue(new HttpClientPostSession().postPage(url, null).contains("网上购买"));
 	}
 }

@@ -41,9 +41,9 @@ public class ScrollTextViewLayout extends LinearLayout {
 	}
 
 	void animationClose() {
+		clearAnimation();	//先停动画：它的结束回调会再排 dismiss，随后一并移除
 		handler.removeCallbacks(show);
 		handler.removeCallbacks(dismiss);
-		clearAnimation();
 		getChildAt(0).setVisibility(INVISIBLE);
 	}
 

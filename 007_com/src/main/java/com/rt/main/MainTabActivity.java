@@ -48,6 +48,13 @@ public class MainTabActivity extends TabActivity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mTabHost = null;	//标签页已销毁：别处见 null 便不再用它
+		btn1 = btn4 = null;
+	}
+
 	private void addTab(String tag, Class<?> page) {
 		mTabHost.addTab(mTabHost.newTabSpec(tag).setIndicator(tag).setContent(new Intent(this, page)));
 	}
