@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -147,14 +149,18 @@ public class NewsTest extends ServerTestBase {
 
 	@Test
 	public void theServiceThreadsEndWhenItStops() {
+		Set<Thread> earlier = serviceThreads();	// an earlier test's threads may still be ending
 		ServiceController<NotificationService> service = Robolectric.buildService(NotificationService.class).create();
-		assertEquals(2, serviceThreads());
+		Set<Thread> started = serviceThreads();
+		started.removeAll(earlier);
+		assertEquals(2, started.size());
 		service.destroy();
-		waitFor(() -> serviceThreads() == 0);
+		waitFor(() -> started.stream().noneMatch(Thread::isAlive));
 	}
 
-	private static long serviceThreads() {
-		return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("NotificationService")).count();
+	private static Set<Thread> serviceThreads() {
+		return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("NotificationService"))
+				.collect(Collectors.toSet());
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -41,6 +42,8 @@ public abstract class ServerTestBase {
 		DataContainer.cardNoList.clear();
 		DataContainer.toPage = null;
 		DataContainer.toPage4Tag = 0;
+		// notifications were allowed before: home asks for nothing
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
 	}
 
 	@After

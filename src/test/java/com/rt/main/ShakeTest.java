@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowSensor;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -93,6 +95,15 @@ public class ShakeTest extends ServerTestBase {
 		effectsEnd();
 		assertTrue(shadowOf(sensorManager()).hasListener(shake.mShakeListener));
 		assertTrue(shadowOf(shake.mVibrator).isCancelled());
+
+		// while a later draw waits for its answer, the first draw's 15 s timeout stays quiet
+		CountDownLatch held = new CountDownLatch(1);
+		server.route("lottery.do?method=draw", req -> { held.await(10, TimeUnit.SECONDS); throw new IllegalStateException("held"); });
+		shake();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+		assertEquals("正在抽奖...", text(shake, R.id.newMsg));
+		held.countDown();
+		waitFor(() -> text(shake, R.id.newMsg).startsWith("服务器错误"));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.rt.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.rt.utils.httpclient.HttpClientPostSession;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -43,6 +45,12 @@ public class StartTest extends ServerTestBase {
 		next = splashThenNext();
 		assertEquals(IndexActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("false", next.getStringExtra("notification"));
+
+		// notifications not yet allowed: home asks for them (Android 13+)
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+		IndexActivity home = Robolectric.buildActivity(IndexActivity.class, next).setup().get();
+		assertArrayEquals(new String[] { android.Manifest.permission.POST_NOTIFICATIONS },
+				shadowOf(home).getLastRequestedPermission().requestedPermissions);
 	}
 
 	@Test

@@ -214,11 +214,12 @@ public class ShakeActivity extends Activity {
 	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
 		final ShakeActivity this$0 = ShakeActivity.this;
 		private final Properties properties;
+		private final Runnable guard = new ShakeActivity$ReadJSONFeedTask$1(this, ShakeActivity.this);	//超时提示，返回后撤掉
 
 		public ReadJSONFeedTask(Properties properties) {
 			this.properties = properties;
 			// 超时仍未返回则提示服务器繁忙
-			mHandler.postDelayed(new ShakeActivity$ReadJSONFeedTask$1(this, ShakeActivity.this), LOTTERY_TIMEOUT);
+			mHandler.postDelayed(guard, LOTTERY_TIMEOUT);
 		}
 
 		@Override
@@ -228,6 +229,7 @@ public class ShakeActivity extends Activity {
 
 		@Override
 		protected void onPostExecute(String result) {
+			mHandler.removeCallbacks(guard);
 			try {
 				JSONObject json = new JSONObject(result);
 				String comment = json.getString("responseComment");

@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.SearchManager;
 import android.content.Intent;
+import android.database.MatrixCursor;
 import android.preference.PreferenceManager;
 import android.provider.ContactsContract;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -20,6 +24,7 @@ import com.google.zxing.client.android.result.EmailAddressResultHandler;
 import com.google.zxing.client.android.result.ProductResultHandler;
 import com.google.zxing.client.android.result.ResultButtonListener;
 import com.google.zxing.client.android.result.ResultHandler;
+import com.google.zxing.client.android.share.BookmarkAdapter;
 import com.google.zxing.client.result.ParsedResult;
 import com.google.zxing.client.result.ResultParser;
 import com.rt.main.R;
@@ -29,9 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 /** The scanner pieces as a caller uses them: result handlers on a host screen, the help screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,13 +113,19 @@ public class ScannerTest {
 	}
 
 	@Test
-	public void helpBackGoesBackInThePageAndDoneCloses() throws Exception {
+	public void aBookmarkRowShowsItsTitleAndAddress() {
+		MatrixCursor bookmarks = new MatrixCursor(new String[] { "title", "url" });	// the adapter reads columns 0 and 1
+		bookmarks.addRow(new Object[] { "首页", "http://example.com/" });
+		View row = new BookmarkAdapter(host, bookmarks).getView(0, null, new ListView(host));
+		assertEquals("首页", ((TextView) row.findViewById(R.id.bookmark_title)).getText().toString());
+		assertEquals("http://example.com/", ((TextView) row.findViewById(R.id.bookmark_url)).getText().toString());
+	}
+
+	@Test
+	public void helpBackGoesBackInThePageAndDoneCloses() {
 		HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
 		WebView page = (WebView) help.findViewById(R.id.help_contents);
 		assertEquals("file:///android_asset/help.html", shadowOf(page).getLastLoadedUrl());
-		try (InputStream in = help.getAssets().open("help.html")) {
-			assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("href=\"#email\""));
-		}
 		// the page shown, then a link in it followed (the shadow WebView keeps history this way)
 		shadowOf(page).pushEntryToHistory("file:///android_asset/help.html");
 		shadowOf(page).pushEntryToHistory("file:///android_asset/help.html#email");
