@@ -5,12 +5,11 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Handler;
 
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -93,16 +92,9 @@ public class UpdateAppActivity {
 	}
 
 	/** 查询最新版本，有新版本时询问是否更新；查询失败时不打扰用户 */
-	class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
-		private Properties properties;
-
+	class ReadJSONFeedTask extends PostTask {
 		ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

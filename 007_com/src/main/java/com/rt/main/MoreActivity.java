@@ -1,7 +1,6 @@
 package com.rt.main;
 
 import android.app.Activity;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +8,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.rt.utils.CommonUtils;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -78,16 +77,9 @@ public class MoreActivity extends Activity {
 	}
 
 	/** 退出登录（MoreActivity$4 已清空本地登录信息） */
-	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
-		private Properties properties;
-
+	public class ReadJSONFeedTask extends PostTask {
 		public ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

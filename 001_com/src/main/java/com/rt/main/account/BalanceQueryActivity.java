@@ -1,7 +1,6 @@
 package com.rt.main.account;
 
 import android.app.Activity;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +11,7 @@ import com.rt.main.R;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -57,16 +56,9 @@ public class BalanceQueryActivity extends Activity {
 		new ReadJSONFeedTask(null).execute("http://" + Config.ip + "/front/mobile/card.do?method=queryBalance");
 	}
 
-	class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
-		private Properties properties;
-
+	class ReadJSONFeedTask extends PostTask {
 		ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

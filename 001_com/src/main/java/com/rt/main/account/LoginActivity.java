@@ -3,7 +3,6 @@ package com.rt.main.account;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -15,7 +14,7 @@ import com.rt.main.R;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -82,16 +81,9 @@ public class LoginActivity extends Activity {
 		finish();
 	}
 
-	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
-		private Properties properties;
-
+	public class ReadJSONFeedTask extends PostTask {
 		public ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.media.SoundPool;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +18,7 @@ import com.rt.main.R;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 import com.utils.scrolltextview.ScrollTextViewLayout;
 import com.utils.switchBtn.SwitchButton;
 
@@ -211,20 +210,14 @@ public class ShakeActivity extends Activity {
 	}
 
 	/** 抽奖：显示服务器的结果，再刷新剩余次数 */
-	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
+	public class ReadJSONFeedTask extends PostTask {
 		final ShakeActivity this$0 = ShakeActivity.this;
-		private final Properties properties;
 		private final Runnable guard = new ShakeActivity$ReadJSONFeedTask$1(this, ShakeActivity.this);	//超时提示，返回后撤掉
 
 		public ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
+			super(properties);
 			// 超时仍未返回则提示服务器繁忙
 			mHandler.postDelayed(guard, LOTTERY_TIMEOUT);
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
 		}
 
 		@Override
@@ -246,16 +239,9 @@ public class ShakeActivity extends Activity {
 	}
 
 	/** 今日剩余抽奖次数 */
-	public class ReadJSONFeedTaskLotteryTimes extends AsyncTask<String, Void, String> {
-		private final Properties properties;
-
+	public class ReadJSONFeedTaskLotteryTimes extends PostTask {
 		public ReadJSONFeedTaskLotteryTimes(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package com.rt.main.pay;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -15,7 +14,7 @@ import com.rt.main.R;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -104,16 +103,9 @@ public class PayInputActivity extends Activity {
 	}
 
 	/** 支付（process）；成功后打开订单的结果页 */
-	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
-		private Properties properties;
-
+	public class ReadJSONFeedTask extends PostTask {
 		public ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

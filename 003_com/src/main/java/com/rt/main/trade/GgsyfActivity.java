@@ -1,13 +1,12 @@
 package com.rt.main.trade;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
 import com.rt.main.R;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -49,17 +48,11 @@ public class GgsyfActivity extends TradeFormActivity {
 	}
 
 	/** 添加账单（ggsyfAdd）；成功后可去缴费或继续添加 */
-	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
+	public class ReadJSONFeedTask extends PostTask {
 		GgsyfActivity this$0 = GgsyfActivity.this;
-		private Properties properties;
 
 		public ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

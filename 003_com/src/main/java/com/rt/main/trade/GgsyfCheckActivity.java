@@ -1,6 +1,5 @@
 package com.rt.main.trade;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 
 import com.rt.main.R;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -49,10 +48,9 @@ public class GgsyfCheckActivity extends TradeFormActivity {
 	}
 
 	/** 载入待缴费列表（ggsyfBasket） */
-	class LoadTxmsTask extends AsyncTask<String, Void, String> {
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], null);
+	class LoadTxmsTask extends PostTask {
+		LoadTxmsTask() {
+			super(null);
 		}
 
 		@Override
@@ -68,17 +66,11 @@ public class GgsyfCheckActivity extends TradeFormActivity {
 	}
 
 	/** 缴费下单（ggsyfOrder），成功后请用户确认 */
-	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
+	public class ReadJSONFeedTask extends PostTask {
 		GgsyfCheckActivity this$0 = GgsyfCheckActivity.this;
-		private Properties properties;
 
 		public ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package com.rt.main.trade;
 
 import android.content.SharedPreferences;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -10,7 +9,7 @@ import android.widget.Spinner;
 import com.rt.main.R;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -61,17 +60,11 @@ public class MobilephoneActivity extends TradeFormActivity {
 	}
 
 	/** 充值下单（phoneValidate），成功后请用户确认 */
-	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
+	public class ReadJSONFeedTask extends PostTask {
 		MobilephoneActivity activity = MobilephoneActivity.this;
-		private Properties properties;
 
 		public ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

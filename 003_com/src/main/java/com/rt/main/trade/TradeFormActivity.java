@@ -2,7 +2,6 @@ package com.rt.main.trade;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +10,7 @@ import com.rt.main.R;
 import com.rt.main.pay.PayInputActivity;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -72,16 +71,9 @@ public abstract class TradeFormActivity extends Activity {
 	}
 
 	/** 确认以卡支付（cardBank），成功后输入支付密码 */
-	public class ReadJSONFeedTaskCardBank extends AsyncTask<String, Void, String> {
-		private Properties properties;
-
+	public class ReadJSONFeedTaskCardBank extends PostTask {
 		public ReadJSONFeedTaskCardBank(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

@@ -1,13 +1,12 @@
 package com.rt.main.trade;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
 import com.rt.main.R;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -71,17 +70,11 @@ public class ZshActivity extends TradeFormActivity {
 	}
 
 	/** 充值下单（zshValidate），成功后请用户确认 */
-	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
+	public class ReadJSONFeedTask extends PostTask {
 		ZshActivity this$0 = ZshActivity.this;
-		private Properties properties;
 
 		public ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package com.rt.main.supply2Card;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +14,7 @@ import com.rt.main.R;
 import com.rt.main.supply2Card.http.Supply2CardActivityUtils;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -132,10 +131,9 @@ public class Supply2CardActivity extends Activity {
 	}
 
 	/** 可充值1元以下的卡 */
-	class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], null);
+	class ReadJSONFeedTask extends PostTask {
+		ReadJSONFeedTask() {
+			super(null);
 		}
 
 		@Override

@@ -1,6 +1,5 @@
 package com.rt.main.merchant;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,7 @@ import com.rt.main.R;
 import com.rt.main.merchant.utils.MerchantPositionActivityUtils;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -80,18 +79,12 @@ public class MerchantDetailsActivity extends MerchantDetailsBase {
 		a.findViewById(R.id.shopLine).setVisibility(shopList.isEmpty() ? View.GONE : View.VISIBLE);
 	}
 
-	static class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
+	static class ReadJSONFeedTask extends PostTask {
 		final MerchantDetailsActivity this$0;
-		private final Properties properties;
 
 		ReadJSONFeedTask(MerchantDetailsActivity activity, Properties properties) {
+			super(properties);
 			this.this$0 = activity;
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
 		}
 
 		@Override

@@ -1,6 +1,5 @@
 package com.rt.main.merchant;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,7 +7,7 @@ import android.widget.TextView;
 import com.rt.main.R;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -42,18 +41,12 @@ public class MerchantDetailsSPActivity extends MerchantDetailsBase {
 		a.openMap(2);
 	}
 
-	static class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
+	static class ReadJSONFeedTask extends PostTask {
 		final MerchantDetailsSPActivity this$0;
-		private final Properties properties;
 
 		ReadJSONFeedTask(MerchantDetailsSPActivity activity, Properties properties) {
+			super(properties);
 			this.this$0 = activity;
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package com.rt.main.merchant;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -17,7 +16,7 @@ import com.rt.main.NotificationService;
 import com.rt.main.R;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -114,16 +113,9 @@ public class NewsActivity extends Activity implements PullDownView.OnPullDownLis
 	}
 
 	/** 取一页新闻（pageNo），交给 mHandler（what 2）追加到列表 */
-	public class ReadJSONFeedTaskMore extends AsyncTask<String, Void, String> {
-		private final Properties properties;
-
+	public class ReadJSONFeedTaskMore extends PostTask {
 		public ReadJSONFeedTaskMore(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

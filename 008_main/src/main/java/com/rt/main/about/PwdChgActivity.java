@@ -1,7 +1,6 @@
 package com.rt.main.about;
 
 import android.app.Activity;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -13,7 +12,7 @@ import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
 import com.rt.utils.arithmetic.RSAUtil;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -72,16 +71,9 @@ public class PwdChgActivity extends Activity {
 		new ReadJSONFeedTask(properties).execute("http://" + Config.ip + "/front/mobile/card.do?method=payPwdChange");
 	}
 
-	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
-		private Properties properties;
-
+	public class ReadJSONFeedTask extends PostTask {
 		public ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

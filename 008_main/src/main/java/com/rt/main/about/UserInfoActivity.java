@@ -1,7 +1,6 @@
 package com.rt.main.about;
 
 import android.app.Activity;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.RadioButton;
@@ -13,7 +12,7 @@ import com.rt.main.R;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -87,16 +86,9 @@ public class UserInfoActivity extends Activity {
 		return a.url;
 	}
 
-	public class ReadJSONFeedTaskQuery extends AsyncTask<String, Void, String> {
-		private Properties properties;
-
+	public class ReadJSONFeedTaskQuery extends PostTask {
 		public ReadJSONFeedTaskQuery(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package com.rt.main.sellcard;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,7 +12,7 @@ import com.rt.main.R;
 import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
-import com.rt.utils.httpclient.HttpClientPostSession;
+import com.rt.utils.httpclient.PostTask;
 
 import org.json.JSONObject;
 
@@ -77,16 +76,9 @@ public class Login4SellcardActivity extends Activity {
 	}
 
 	/** 员工登录（speedSupplyLogin），成功后转到售卡充值 */
-	public class ReadJSONFeedTask extends AsyncTask<String, Void, String> {
-		private Properties properties;
-
+	public class ReadJSONFeedTask extends PostTask {
 		public ReadJSONFeedTask(Properties properties) {
-			this.properties = properties;
-		}
-
-		@Override
-		protected String doInBackground(String... urls) {
-			return new HttpClientPostSession().postPage(urls[0], properties);
+			super(properties);
 		}
 
 		@Override
