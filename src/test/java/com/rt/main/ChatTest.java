@@ -64,6 +64,7 @@ public class ChatTest extends ServerTestBase {
 		PullDownTest.pull(list, 400);
 		waitFor(() -> rows.getCount() == 10);
 		assertEquals("晚安，明天见！", text(rows, 0));
+		assertEquals("显示更多信息", footerText.getText().toString());
 
 		// the title bar's button opens the shake screen
 		chat.findViewById(R.id.rightBtn).performClick();

@@ -1,12 +1,14 @@
 package com.rt.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -127,14 +130,18 @@ public class MerchantNearbyTest extends ServerTestBase {
 		assertEquals("小吃", a.btn4.getText().toString());
 		assertEquals(View.GONE, a.btn1View.getVisibility());
 
-		// pulling relocates: from 陆家嘴 its own shop comes first
+		// pulling relocates: from 陆家嘴 its own shop comes first; a flick first leaves the finger on a row, which the pull does not open
 		fix(31.2380, 121.5020);
+		PullDownTest.drag(list(a), 150, 60, 1);
 		PullDownTest.pull(list(a), 400);
 		waitFor(() -> "城隍小笼（陆家嘴店）".equals(shown(a, "merchantName").get(0)));
 		assertEquals(6, shown(a, "merchantName").size());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertNull(shadowOf(a).getNextStartedActivity());
 
-		// a row opens its details; 特惠 switches to the other kind
-		list(a).performItemClick(null, 1, 1);
+		// a tap on a row opens its details; 特惠 switches to the other kind
+		PullDownTest.drag(list(a), 50, 0, 0);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		Intent details = shadowOf(a).getNextStartedActivity();
 		assertEquals(MerchantDetailsActivity.class.getName(), details.getComponent().getClassName());
 		assertEquals("6", details.getStringExtra("merchantViewId"));

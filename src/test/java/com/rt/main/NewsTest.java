@@ -85,6 +85,7 @@ public class NewsTest extends ServerTestBase {
 		news.findViewById(R.id.rightBtn).performClick();
 		waitFor(() -> rows.getCount() == 10);
 		assertEquals("冬季供暖缴费开通", title(rows, 0));
+		assertEquals("显示更多信息", footerText.getText().toString());
 
 		// opened from home, back just closes it
 		news.findViewById(R.id.NavigateBack).performClick();

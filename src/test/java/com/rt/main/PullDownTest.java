@@ -29,12 +29,17 @@ import org.robolectric.RuntimeEnvironment;
 public class PullDownTest {
 	/** Drags the list down from its top by the given distance in px and lets go. */
 	static void pull(ListView list, float distance) {
+		drag(list, 20, distance, 10);
+	}
+
+	/** A finger down at y, moved down by distance in the given number of steps, then lifted. */
+	static void drag(ListView list, float y, float distance, int moves) {
 		long t = SystemClock.uptimeMillis();
-		list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
-		for (int i = 1; i <= 10; i++) {
-			list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 100, 20 + distance * i / 10, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+		for (int i = 1; i <= moves; i++) {
+			list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 100, y + distance * i / moves, 0));
 		}
-		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 100, 20 + distance, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * moves + 10, MotionEvent.ACTION_UP, 100, y + distance, 0));
 	}
 
 	/** The "more" footer of a PullDownView's list. */

@@ -79,6 +79,9 @@ class PullDownListView extends ListView {
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
 			isRecored = false;
+			if (state == RELEASE_TO_REFRESH || state == PULL_TO_REFRESH) {
+				event.setAction(MotionEvent.ACTION_CANCEL);	//拉过头部的手势不点击手指下的行
+			}
 			if (state == RELEASE_TO_REFRESH) {
 				changeHeaderView(REFRESHING);
 				PullDownView.access$300(owner).onRefresh();

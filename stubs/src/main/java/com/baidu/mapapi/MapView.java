@@ -1,12 +1,13 @@
 // Stand-in for the map SDK (com.baidu.mapapi): a map without tiles. It keeps a centre and a zoom
 // (Web Mercator, 256-pixel tiles), paints a plain grid, draws its overlays in order and offers a
-// tap to them from the top down.
+// tap to them from the top down. Its built-in zoom controls are a plain + above a plain −.
 package com.baidu.mapapi;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +21,7 @@ public class MapView extends View {
 	int zoom = 12;
 	private final List<Overlay> overlays = new ArrayList<>();
 	private final MapController controller = new MapController(this);
-	private final Paint grid = new Paint();
+	private final Paint grid = new Paint(), button = new Paint(), label = new Paint();
 	private boolean zoomControls, drawWhenZooming;
 	private float downX, downY;
 
@@ -32,6 +33,17 @@ public class MapView extends View {
 		super(context, attrs);
 		setBackgroundColor(0xFFEFEBE0);
 		grid.setColor(0xFFD8D2C0);
+		button.setColor(0xFFFFFFFF);
+		label.setColor(0xFF333333);
+		label.setTextAlign(Paint.Align.CENTER);
+		label.setTextSize(28 * getResources().getDisplayMetrics().density);
+	}
+
+	/** The zoom control that zooms by step: + above −, at the bottom right. */
+	private Rect zoomButton(int step) {
+		int size = (int) (40 * getResources().getDisplayMetrics().density), margin = size / 4;
+		int bottom = getHeight() - margin - (step > 0 ? size : 0);
+		return new Rect(getWidth() - margin - size, bottom - size, getWidth() - margin, bottom);
 	}
 
 	public void setBuiltInZoomControls(boolean on) {
@@ -97,6 +109,11 @@ public class MapView extends View {
 		for (Overlay o : new ArrayList<>(overlays)) {
 			o.draw(canvas, this, false);
 		}
+		for (int step = 1; zoomControls && step >= -1; step -= 2) {
+			Rect r = zoomButton(step);
+			canvas.drawRect(r, button);
+			canvas.drawText(step > 0 ? "+" : "−", r.exactCenterX(), r.exactCenterY() - (label.ascent() + label.descent()) / 2, label);
+		}
 	}
 
 	@Override
@@ -106,6 +123,12 @@ public class MapView extends View {
 			downY = e.getY();
 		} else if (e.getAction() == MotionEvent.ACTION_UP
 				&& Math.hypot(e.getX() - downX, e.getY() - downY) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+			for (int step = 1; zoomControls && step >= -1; step -= 2) {
+				if (zoomButton(step).contains((int) e.getX(), (int) e.getY())) {
+					controller.setZoom(zoom + step);
+					return true;
+				}
+			}
 			GeoPoint p = fromPixels((int) e.getX(), (int) e.getY());
 			List<Overlay> list = new ArrayList<>(overlays);
 			for (int i = list.size() - 1; i >= 0; i--) {

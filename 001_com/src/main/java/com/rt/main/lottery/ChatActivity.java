@@ -122,6 +122,7 @@ public class ChatActivity extends Activity implements PullDownView.OnPullDownLis
 				mPullDownView.RefreshComplete();
 				if (!list.isEmpty()) {
 					pageNo = 1;
+					mPullDownView.notifyDidMore();
 					mHandler.obtainMessage(1, list).sendToTarget();
 				}
 			} else {

@@ -145,6 +145,7 @@ public class NewsActivity extends Activity implements PullDownView.OnPullDownLis
 				mPullDownView.RefreshComplete();
 				if (!list.isEmpty()) {
 					pageNo = 1;
+					mPullDownView.notifyDidMore();
 					dataList.clear();
 					adapter.notifyDataSetChanged();
 					NotificationService.newsSeen(NewsActivity.this, Integer.parseInt(list.get(0).get("id")));
