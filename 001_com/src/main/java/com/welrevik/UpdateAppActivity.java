@@ -66,8 +66,9 @@ public class UpdateAppActivity {
 	/** 打开下载的安装包进行安装 */
 	public void installNewApk() {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
-		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		Uri uri = new Uri.Builder().scheme("content").authority(ApkProvider.AUTHORITY).appendPath(apkFile.getName()).build();
+		intent.setDataAndType(uri, "application/vnd.android.package-archive");
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		activity.startActivity(intent);
 	}
 

@@ -2,13 +2,18 @@ package com.rt.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.rt.main.about.AboutActivity;
@@ -38,11 +43,7 @@ public class MainTabTest extends ServerTestBase {
 		assertFalse(balanceTab.isChecked());
 
 		// logging in on the login tab comes back to the balance tab, which queries by itself
-		LoginActivity login = (LoginActivity) tabs.getLocalActivityManager().getCurrentActivity();
-		((EditText) login.findViewById(R.id.loginNameEdt)).setText("张三");
-		((EditText) login.findViewById(R.id.passwordEdt)).setText("123456");
-		((EditText) login.findViewById(R.id.validateCode)).setText(captcha(login));
-		login.findViewById(R.id.loginBtn).performClick();
+		logIn(tabs, "张三", "123456", captcha(tabs.getLocalActivityManager().getCurrentActivity()));
 		waitFor(() -> "C_TAB".equals(MainTabActivity.mTabHost.getCurrentTabTag()));
 		assertTrue(balanceTab.isChecked());
 		assertFalse(tabs.isFinishing());
@@ -54,6 +55,51 @@ public class MainTabTest extends ServerTestBase {
 		assertEquals("D_TAB", MainTabActivity.mTabHost.getCurrentTabTag());
 		TradeListActivity trades = (TradeListActivity) tabs.getLocalActivityManager().getCurrentActivity();
 		waitFor(() -> ((LinearLayout) trades.findViewById(R.id.container)).getChildCount() > 0);
+	}
+
+	/** Logs in on the login tab, which is showing, with the given captcha. */
+	private static void logIn(MainTabActivity tabs, String name, String password, String captcha) {
+		LoginActivity login = (LoginActivity) tabs.getLocalActivityManager().getCurrentActivity();
+		((EditText) login.findViewById(R.id.loginNameEdt)).setText(name);
+		((EditText) login.findViewById(R.id.passwordEdt)).setText(password);
+		((EditText) login.findViewById(R.id.validateCode)).setText(captcha);
+		login.findViewById(R.id.loginBtn).performClick();
+	}
+
+	@Test
+	public void afterALogOutTheLoginTabHasAFreshCaptchaAndTheTradeTabTheNewHoldersCards() {
+		MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+		tabs.findViewById(R.id.radio_button1).performClick();
+		Activity login = tabs.getLocalActivityManager().getCurrentActivity();
+		String used = captcha(login);
+		logIn(tabs, "张三", "123456", used);
+		waitFor(() -> "A_TAB".equals(MainTabActivity.mTabHost.getCurrentTabTag()));
+		tabs.findViewById(R.id.radio_button3).performClick();
+		TradeListActivity trades = (TradeListActivity) tabs.getLocalActivityManager().getCurrentActivity();
+		Spinner cards = trades.findViewById(R.id.cardNoList);
+		assertEquals(2, cards.getCount());
+		waitFor(() -> ((LinearLayout) trades.findViewById(R.id.container)).getChildCount() > 0);
+
+		tabs.findViewById(R.id.radio_button4).performClick();
+		tabs.getLocalActivityManager().getCurrentActivity().findViewById(R.id.logoutRow).performClick();
+		waitFor(() -> "您已安全退出".equals(ShadowToast.getTextOfLatestToast()));
+
+		// the login tab shows again with a new captcha, which logs in at the first try
+		ImageView image = login.findViewById(R.id.validateImg);
+		Drawable old = image.getDrawable();
+		tabs.findViewById(R.id.radio_button1).performClick();
+		assertSame(login, tabs.getLocalActivityManager().getCurrentActivity());
+		waitFor(() -> image.getDrawable() != old);
+		logIn(tabs, "lisi", "abc123", server.lastCaptcha());
+		waitFor(() -> "A_TAB".equals(MainTabActivity.mTabHost.getCurrentTabTag()));
+
+		// the same trade screen now offers lisi's one card
+		tabs.findViewById(R.id.radio_button3).performClick();
+		assertSame(trades, tabs.getLocalActivityManager().getCurrentActivity());
+		assertEquals(1, cards.getCount());
+		assertEquals("8800100000000003", cards.getSelectedItem());
+		waitFor(() -> "暂无交易记录".equals(((TextView) trades.findViewById(R.id.testView)).getText().toString()));
+		assertEquals(0, ((LinearLayout) trades.findViewById(R.id.container)).getChildCount());
 	}
 
 	@Test

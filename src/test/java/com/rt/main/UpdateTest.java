@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
@@ -90,7 +91,11 @@ public class UpdateTest extends ServerTestBase {
 		Intent intent = shadowOf(about).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("application/vnd.android.package-archive", intent.getType());
-		assertArrayEquals(apk, Files.readAllBytes(new File(intent.getData().getPath()).toPath()));
+		assertEquals("content", intent.getData().getScheme());	// Android 7+ refuses file:// addresses
+		assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		try (InputStream in = about.getContentResolver().openInputStream(intent.getData())) {
+			assertArrayEquals(apk, in.readAllBytes());
+		}
 		assertTrue(about.isFinishing());
 		assertEquals("true", about.getSharedPreferences(Config.packageName + ".main_preferences", 0).getString("isFirstRun", null));
 	}

@@ -51,7 +51,12 @@ public class LoginActivity extends Activity {
 		savePasswordChk.setChecked(!password.equals(""));
 		findViewById(R.id.loginBtn).setOnClickListener(new LoginActivity$2(this, appPrefs));
 		findViewById(R.id.resetBtn).setOnClickListener(new LoginActivity$3(this));
-		changeValidate(validateImg);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		changeValidate(validateImg);	//每次显示都取新验证码：标签页里本页常驻，上次的已用过
 	}
 
 	/** 刷新验证码（点击验证码图片） */

@@ -50,6 +50,7 @@ public class TradeListActivity extends Activity {
 		// 登录后第一次打开时自动查询
 		if (DataContainer.isFirstLoginTradeList) {
 			DataContainer.isFirstLoginTradeList = false;
+			spinner.setAdapter(spinner.getAdapter());	//标签页里本页常驻：重新读入这次登录的卡号，选第一张
 			query();
 		}
 	}
