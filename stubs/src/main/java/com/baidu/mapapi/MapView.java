@@ -42,7 +42,7 @@ public class MapView extends View {
 	/** The zoom control that zooms by step: + above −, at the bottom right. */
 	private Rect zoomButton(int step) {
 		int size = (int) (40 * getResources().getDisplayMetrics().density), margin = size / 4;
-		int bottom = getHeight() - margin - (step > 0 ? size : 0);
+		int bottom = getHeight() - margin - (step > 0 ? size + margin / 2 : 0);
 		return new Rect(getWidth() - margin - size, bottom - size, getWidth() - margin, bottom);
 	}
 
