@@ -25,6 +25,7 @@ import com.rt.main.account.LoginActivity;
 import com.rt.main.pay.PayInputActivity;
 import com.rt.main.trade.MobilephoneActivity;
 import com.rt.main.trade.MobilephoneSucActivity;
+import com.rt.utils.CommonUtils;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
 import com.rt.utils.httpclient.HttpClientPostSession;
@@ -83,7 +84,10 @@ public class MoreTest extends PayTestBase {
 
 	@Test
 	public void exitAsksThenFinishesEveryScreen() {
+		Activity left = Robolectric.buildActivity(IndexActivity.class).setup().get();
+		left.finish();
 		MoreActivity more = openMore();
+		assertFalse(CommonUtils.mActivities.contains(left));	// a screen that was left is no longer held
 		more.findViewById(R.id.goOutRow).performClick();
 		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("确认退出吗？", shadowOf(ask).getMessage().toString());

@@ -36,9 +36,8 @@ import org.apache.http.impl.client.DefaultHttpClient;
 public class CommonUtils {
 
     /**
-     * Static and shared by every instance; the exit button finishes each activity in it. Nothing
-     * in this class removes entries, so every registered activity stays referenced until the
-     * process ends.
+     * Static and shared by every instance; the exit button finishes each activity in it. add
+     * drops the activities that have finished, so a screen that was left is not held.
      */
     public static ArrayList<Activity> mActivities = new ArrayList<>();
 
@@ -58,10 +57,14 @@ public class CommonUtils {
 	
 	/**
 	 * Ignores null and skips an activity already in the list, so each activity appears at most
-	 * once.
+	 * once. Finished activities are removed first.
 	 */
 	public void add(Activity activity) {
 		if (activity != null) {
+			for (int i = mActivities.size() - 1; i >= 0; i--) {
+				if (mActivities.get(i).isFinishing())
+					mActivities.remove(i);
+			}
 			if (!mActivities.contains(activity))
 				mActivities.add(activity);
 		}
@@ -243,8 +246,8 @@ public class CommonUtils {
 	
 	 /**
 	  * Blocking GET that cannot run on the Android main thread. Lines are joined without newlines.
-	  * A non-200 status or any exception returns "" or partial text, so callers cannot tell a
-	  * failure from an empty body.
+	  * A non-200 status or any exception returns null. The client's connections are closed at the
+	  * end.
 	  */
 	 public String readJSONFeed(String URL) {
          StringBuilder stringBuilder = new StringBuilder();
@@ -266,9 +269,13 @@ public class CommonUtils {
                  }
              } else {
                  Log.e("ANJson", "Failed to download file");
+                 return null;
              }
          } catch (Exception e) {
-             Log.e("ANJson", e.getLocalizedMessage());
+             Log.e("ANJson", e.toString());
+             return null;
+         } finally {
+             httpClient.getConnectionManager().shutdown();
          }
          return stringBuilder.toString();
      }

@@ -104,7 +104,6 @@ public class HttpClientPostSession
                 }
             }
             result = postMethod.getResponseBodyAsString();
-            postMethod.releaseConnection();
             return result;
         }
         catch (IllegalArgumentException e) {
@@ -117,6 +116,10 @@ public class HttpClientPostSession
         }
         catch (Exception e) {
             e.printStackTrace();
+        }
+        finally {
+            // Runs on every path, so the connection always goes back to the manager.
+            postMethod.releaseConnection();
         }
         return result;
     }

@@ -26,6 +26,7 @@ public class MerchantDetailsActivity$5 implements View.OnTouchListener{
             	textViewM.setTextColor(Color.BLUE);
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
 
             	textViewM.setTextColor(Color.BLACK);

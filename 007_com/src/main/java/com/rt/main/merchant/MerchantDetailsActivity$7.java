@@ -27,6 +27,7 @@ public class MerchantDetailsActivity$7 implements View.OnTouchListener {
             	
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
 
             	textViewP.setTextColor(Color.BLACK);

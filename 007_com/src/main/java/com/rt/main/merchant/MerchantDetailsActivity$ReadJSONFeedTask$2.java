@@ -27,6 +27,7 @@ public class MerchantDetailsActivity$ReadJSONFeedTask$2 implements View.OnTouchL
             	merchantAddrTV.setTextColor(Color.BLUE);
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
             	merchantAddrTV.setTextColor(Color.BLACK);
                 break;

@@ -27,6 +27,7 @@ public class MerchantDetailsActivity$ReadJSONFeedTask$4 implements View.OnTouchL
         	linkPhoneTV.setTextColor(Color.BLUE);
             break;
 
+        case MotionEvent.ACTION_CANCEL:
         case MotionEvent.ACTION_UP:
         	linkPhoneTV.setTextColor(Color.BLACK);
             break;

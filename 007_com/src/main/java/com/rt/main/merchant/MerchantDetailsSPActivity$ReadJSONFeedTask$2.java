@@ -40,14 +40,15 @@ public class MerchantDetailsSPActivity$ReadJSONFeedTask$2 implements View.OnTouc
 			// The swapped implementation must return a Boolean; null fails on unboxing.
 			return ((Boolean) localIncrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, v, event })).booleanValue();
 		} else {
-			// Only down and up change the color; move and any other action leave the current
-			// color, so the text stays blue until an up event arrives.
+			// Only down, up and cancel change the color; move and any other action leave the
+			// current color, so the text stays blue until the gesture ends.
 			switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN: {
 					// Blue marks the address as pressed.
 					merchantAddrTV.setTextColor(Color.BLUE);
 					break;
 				}
+				case MotionEvent.ACTION_CANCEL:
 				case MotionEvent.ACTION_UP: {
 					// Black restores the resting color on release.
 					merchantAddrTV.setTextColor(Color.BLACK);

@@ -253,7 +253,8 @@ public class MerchantMapActivity extends MapActivity {
 					comUtils.showLong(merchantAddr);
 					OverlayItem overlayItem = new OverlayItem(pointMerchant, merchantName, merchantAddr);
 					overlay.addOverlay(overlayItem);	
-					list.add(overlay);
+					if(!list.contains(overlay))
+						list.add(overlay);
 
 					mMapController.setCenter(pointMerchant);
 					break;
@@ -282,7 +283,8 @@ public class MerchantMapActivity extends MapActivity {
 						if(++num >= 20)break;
 					}
 	
-					list.add(overlay);
+					if(!list.contains(overlay))
+						list.add(overlay);
 					break;
 				default:
 					break;
