@@ -42,13 +42,13 @@ public class LoginActivity$2 implements View.OnClickListener {
             final String password = this.this$0.passwordEdt.getText().toString();
             final String validateCode = this.this$0.validateCodeEdt.getText().toString();
             if (loginName.equals("") || password.equals("")) {
-                this.this$0.toastUtil.showLong("\u7528\u6237\u540d\u6216\u5bc6\u7801\u4e3a\u7a7a\uff0c\u8bf7\u786e\u8ba4\uff01");
+                this.this$0.comUtils.showLong("\u7528\u6237\u540d\u6216\u5bc6\u7801\u4e3a\u7a7a\uff0c\u8bf7\u786e\u8ba4\uff01");
             }
             else if (validateCode.equals("")) {
-                this.this$0.toastUtil.showLong("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801");
+                this.this$0.comUtils.showLong("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801");
             }
             else {
-                this.this$0.toastUtil.waitingDialogShow(new String[] { "\u6b63\u5728\u767b\u5f55..." });
+                this.this$0.comUtils.waitingDialogShow("\u6b63\u5728\u767b\u5f55...");
                 final String url = "http://" + Config.ip + "/front/mobile/card.do?method=cardLogin";
                 String encryptedPassword = "";
                 try {
@@ -63,7 +63,7 @@ public class LoginActivity$2 implements View.OnClickListener {
                 properties.setProperty("password", encryptedPassword);
                 properties.setProperty("validateCode", validateCode);
                 properties.setProperty("mobile", "android");
-                this.this$0.new ReadJSONFeedTask(properties).execute(new String[] { url });
+                this.this$0.new ReadJSONFeedTask(properties).execute(url);
                 final SharedPreferences.Editor editor = this.val$appPrefs.edit();
                 editor.putString("loginNamePref", this.this$0.loginNameEdt.getText().toString());
                 if (this.this$0.rememberPassword) {

@@ -30,13 +30,13 @@ public class LoginActivity extends Activity {
 	EditText passwordEdt;
 	EditText validateCodeEdt;
 	ImageView validateImg;
-	CommonUtils toastUtil;
+	CommonUtils comUtils;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.login);
-		toastUtil = new CommonUtils(this);
+		comUtils = new CommonUtils(this);
 		SharedPreferences appPrefs = getSharedPreferences(Config.packageName + ".main_preferences", MODE_PRIVATE);
 		loginNameEdt = (EditText) findViewById(R.id.loginNameEdt);
 		passwordEdt = (EditText) findViewById(R.id.passwordEdt);
@@ -61,7 +61,7 @@ public class LoginActivity extends Activity {
 
 	/** 刷新验证码（点击验证码图片） */
 	public void changeValidate(View v) {
-		toastUtil.loadImg("http://" + Config.ip + "/front/mobile/card.do?method=validateCode", validateImg);
+		comUtils.loadImg("http://" + Config.ip + "/front/mobile/card.do?method=validateCode", validateImg);
 	}
 
 	/** 登录成功后跳转：pageTo，其次toPage；在主标签页中则切到要求登录的标签（toPage4Tag 1余额 2交易，否则首页） */
@@ -93,11 +93,11 @@ public class LoginActivity extends Activity {
 
 		@Override
 		protected void onPostExecute(String result) {
-			toastUtil.waitingDialogClose();
+			comUtils.waitingDialogClose();
 			try {
 				JSONObject json = new JSONObject(result);
 				if (!"true".equals(json.getString("success"))) {
-					toastUtil.showLong(json.getString("responseComment"));
+					comUtils.showLong(json.getString("responseComment"));
 					changeValidate(validateImg);
 					return;
 				}
@@ -111,10 +111,10 @@ public class LoginActivity extends Activity {
 				DataContainer.isFirstLoginBalance = true;
 				DataContainer.isFirstLoginTradeList = true;
 				DataContainer.isLoginSuccess = true;
-				toastUtil.showShort(json.getString("responseComment"));
+				comUtils.showShort(json.getString("responseComment"));
 				pageTo();
 			} catch (Exception e) {
-				toastUtil.showLong("登录失败，请检查网络后再试");
+				comUtils.showLong("登录失败，请检查网络后再试");
 				changeValidate(validateImg);
 			}
 		}
