@@ -31,40 +31,40 @@ public class FinishClickListener implements View.OnClickListener
                 : null);
     }
 
-    private FinishClickListener(TradeListActivity activity, IncrementalChange incrementalChange, Object[] arrobject) {
+    private FinishClickListener(TradeListActivity activity, IncrementalChange incrementalChange, Object[] args) {
         // The returned array holds the init$body arguments at [0], a constructor name at [1] and
         // that constructor's arguments from [2].
-        this.activity = incrementalChange != null ? FinishClickListener.selectActivity(arrobject, activity) : activity;
+        this.activity = incrementalChange != null ? FinishClickListener.selectActivity(args, activity) : activity;
         if (incrementalChange != null) {
             // This is stored only after the final field is set, so init$body gets a listener whose
             // activity is already in place.
-            Object[] arrobject2 = (Object[])arrobject[0];
-            arrobject2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/account/TradeListActivity$1;Lcom/rt/main/account/TradeListActivity;[Ljava/lang/Object;)V", arrobject2);
+            Object[] bodyArgs = (Object[])args[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/account/TradeListActivity$1;Lcom/rt/main/account/TradeListActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Follows the constructor named by init$args: Object() keeps the given activity, this(TradeListActivity) takes the one it passes
-    private static TradeListActivity selectActivity(Object[] arrobject, TradeListActivity activity) {
-        String string = (String)arrobject[1];
-        switch (string.hashCode()) {
+    private static TradeListActivity selectActivity(Object[] args, TradeListActivity activity) {
+        String name = (String)args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 return activity;
             case 1398766909:
-                return (TradeListActivity)arrobject[2];
+                return (TradeListActivity)args[2];
             default:
                 // The method returns a RuntimeException so that throw ends this branch for the
                 // compiler.
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, Integer.valueOf(string.hashCode()), "com/rt/main/account/TradeListActivity$1")));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/rt/main/account/TradeListActivity$1")));
         }
     }
 
-    public void onClick(View object) {
+    public void onClick(View view) {
         // Read once, so the null check and the dispatch see the same object even if $change is
         // reassigned in between.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, object});
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Reached only when no change is installed. The dispatch path returns before finish().
@@ -72,10 +72,10 @@ public class FinishClickListener implements View.OnClickListener
     }
 
     // Lets reloaded code call the Object methods this listener inherits
-    public static Object access$super(FinishClickListener listener, String string, Object... arrobject) {
+    public static Object access$super(FinishClickListener listener, String name, Object... args) {
         try {
             Object result;
-            switch (string.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
@@ -86,7 +86,7 @@ public class FinishClickListener implements View.OnClickListener
                 case -1021472056:
                     // The timeout arrives boxed; casting to Number accepts an Integer as well as a
                     // Long.
-                    listener.super$wait(((Number)arrobject[0]).longValue());
+                    listener.super$wait(((Number)args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -96,13 +96,13 @@ public class FinishClickListener implements View.OnClickListener
                     result = new Integer(listener.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(listener.super$equals(arrobject[0]));
+                    result = new Boolean(listener.super$equals(args[0]));
                     break;
                 case 2025021518:
                     result = listener.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, Integer.valueOf(string.hashCode()), "com/rt/main/account/TradeListActivity$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/rt/main/account/TradeListActivity$1"));
             }
             return result;
         }

@@ -30,39 +30,39 @@ public class ItemSelectedListener implements AdapterView.OnItemSelectedListener
                 : null);
     }
 
-    private ItemSelectedListener(TradeListActivity activity, IncrementalChange incrementalChange, Object[] arrobject) {
+    private ItemSelectedListener(TradeListActivity activity, IncrementalChange incrementalChange, Object[] args) {
         // The returned array gives the init$body arguments at [0], a constructor name at [1] and
         // that constructor's arguments from [2].
-        this.activity = incrementalChange != null ? ItemSelectedListener.selectActivity(arrobject, activity) : activity;
+        this.activity = incrementalChange != null ? ItemSelectedListener.selectActivity(args, activity) : activity;
         if (incrementalChange != null) {
             // The field is assigned first, then this fills slot 0, so init$body gets a fully set
             // listener.
-            Object[] arrobject2 = (Object[])arrobject[0];
-            arrobject2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/account/TradeListActivity$3;Lcom/rt/main/account/TradeListActivity;[Ljava/lang/Object;)V", arrobject2);
+            Object[] bodyArgs = (Object[])args[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/account/TradeListActivity$3;Lcom/rt/main/account/TradeListActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Follows the constructor named by init$args: Object() keeps the given activity, this(TradeListActivity) takes the one it passes
-    private static TradeListActivity selectActivity(Object[] arrobject, TradeListActivity activity) {
-        String string = (String)arrobject[1];
-        switch (string.hashCode()) {
+    private static TradeListActivity selectActivity(Object[] args, TradeListActivity activity) {
+        String name = (String)args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 return activity;
             case -650620933:
-                return (TradeListActivity)arrobject[2];
+                return (TradeListActivity)args[2];
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, Integer.valueOf(string.hashCode()), "com/rt/main/account/TradeListActivity$3")));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/rt/main/account/TradeListActivity$3")));
         }
     }
 
-    public void onItemSelected(AdapterView<?> object, View view, int n2, long l2) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Read once so the null check and the dispatch use the same object.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The position and id are boxed as Integer and Long because the dispatch takes an
             // Object array.
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, object, view, new Integer(n2), new Long(l2)});
+            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         }
     }
 
@@ -70,18 +70,18 @@ public class ItemSelectedListener implements AdapterView.OnItemSelectedListener
      * Also a no-op unless $change is set. There is no return after the dispatch because nothing
      * follows it.
      */
-    public void onNothingSelected(AdapterView<?> object) {
+    public void onNothingSelected(AdapterView<?> parent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, object});
+            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
         }
     }
 
     // Lets reloaded code call the Object methods this listener inherits
-    public static Object access$super(ItemSelectedListener listener, String string, Object... arrobject) {
+    public static Object access$super(ItemSelectedListener listener, String name, Object... args) {
         try {
             Object result;
-            switch (string.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
@@ -91,7 +91,7 @@ public class ItemSelectedListener implements AdapterView.OnItemSelectedListener
                     break;
                 case -1021472056:
                     // The boxed timeout is read through Number, so Integer and Long both work.
-                    listener.super$wait(((Number)arrobject[0]).longValue());
+                    listener.super$wait(((Number)args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -101,7 +101,7 @@ public class ItemSelectedListener implements AdapterView.OnItemSelectedListener
                     result = new Integer(listener.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(listener.super$equals(arrobject[0]));
+                    result = new Boolean(listener.super$equals(args[0]));
                     break;
                 case 2025021518:
                     // Without Cloneable on this class, Object.clone throws
@@ -109,7 +109,7 @@ public class ItemSelectedListener implements AdapterView.OnItemSelectedListener
                     result = listener.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, Integer.valueOf(string.hashCode()), "com/rt/main/account/TradeListActivity$3"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/rt/main/account/TradeListActivity$3"));
             }
             return result;
         }

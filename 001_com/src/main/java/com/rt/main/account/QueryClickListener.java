@@ -32,37 +32,37 @@ public class QueryClickListener implements View.OnClickListener
                 : null);
     }
 
-    private QueryClickListener(TradeListActivity activity, IncrementalChange incrementalChange, Object[] arrobject) {
+    private QueryClickListener(TradeListActivity activity, IncrementalChange incrementalChange, Object[] args) {
         // The init$args result carries the init$body arguments at [0], the chosen constructor's
         // name at [1] and its arguments from [2].
-        this.activity = incrementalChange != null ? QueryClickListener.selectActivity(arrobject, activity) : activity;
+        this.activity = incrementalChange != null ? QueryClickListener.selectActivity(args, activity) : activity;
         if (incrementalChange != null) {
             // this is placed in slot 0 after the final field is assigned, so the body step never
             // sees it unset.
-            Object[] arrobject2 = (Object[])arrobject[0];
-            arrobject2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/account/TradeListActivity$2;Lcom/rt/main/account/TradeListActivity;[Ljava/lang/Object;)V", arrobject2);
+            Object[] bodyArgs = (Object[])args[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/account/TradeListActivity$2;Lcom/rt/main/account/TradeListActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Follows the constructor named by init$args: Object() keeps the given activity, this(TradeListActivity) takes the one it passes
-    private static TradeListActivity selectActivity(Object[] arrobject, TradeListActivity activity) {
-        String string = (String)arrobject[1];
-        switch (string.hashCode()) {
+    private static TradeListActivity selectActivity(Object[] args, TradeListActivity activity) {
+        String name = (String)args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 return activity;
             case 374072988:
-                return (TradeListActivity)arrobject[2];
+                return (TradeListActivity)args[2];
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, Integer.valueOf(string.hashCode()), "com/rt/main/account/TradeListActivity$2")));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/rt/main/account/TradeListActivity$2")));
         }
     }
 
-    public void onClick(View object) {
+    public void onClick(View view) {
         // Reading $change into a local keeps the check and the dispatch on one object.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, object});
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Runs only when nothing is installed. The dispatch branch returns first, so query() is
@@ -71,10 +71,10 @@ public class QueryClickListener implements View.OnClickListener
     }
 
     // Lets reloaded code call the Object methods this listener inherits
-    public static Object access$super(QueryClickListener listener, String string, Object... arrobject) {
+    public static Object access$super(QueryClickListener listener, String name, Object... args) {
         try {
             Object result;
-            switch (string.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
@@ -84,7 +84,7 @@ public class QueryClickListener implements View.OnClickListener
                     break;
                 case -1021472056:
                     // The timeout arrives boxed. Number accepts either Integer or Long.
-                    listener.super$wait(((Number)arrobject[0]).longValue());
+                    listener.super$wait(((Number)args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -94,7 +94,7 @@ public class QueryClickListener implements View.OnClickListener
                     result = new Integer(listener.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(listener.super$equals(arrobject[0]));
+                    result = new Boolean(listener.super$equals(args[0]));
                     break;
                 case 2025021518:
                     // This class does not implement Cloneable, so Object.clone throws
@@ -102,7 +102,7 @@ public class QueryClickListener implements View.OnClickListener
                     result = listener.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, Integer.valueOf(string.hashCode()), "com/rt/main/account/TradeListActivity$2"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/rt/main/account/TradeListActivity$2"));
             }
             return result;
         }
