@@ -1,9 +1,11 @@
 package com.rt.main.lottery;
 
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.SlidingDrawer;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.rt.main.R;
 
 /**
  * 底部栏打开事件
@@ -34,19 +36,19 @@ public class ShakeActivity$3 implements SlidingDrawer.OnDrawerOpenListener {
         }
         // Switches the background to the opened-state drawable. The close listener puts a
         // different drawable on the same view.
-        this.this$0.access$000(this.this$0).setBackgroundDrawable(this.this$0.getResources().getDrawable(2130837663));
-        // Type 1 means the values are fractions of the view's own size. Y moves from 0 to -1, so a
+        ShakeActivity.access$000(this.this$0).setBackgroundDrawable(this.this$0.getResources().getDrawable(R.drawable.shake_report_dragger_down));
+        // RELATIVE_TO_SELF means the values are fractions of the view's own size. Y moves from 0 to -1, so a
         // 120 px tall view slides 120 px up over 200 ms.
-        TranslateAnimation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 0.0f, 1, -1.0f);
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, -1.0f);
         translateAnimation.setDuration(200);
         // Keeps the view at its end position. Without this it would jump back once the animation
         // ends.
         translateAnimation.setFillAfter(true);
-        this.this$0.access$100(this.this$0).startAnimation(translateAnimation);
+        ShakeActivity.access$100(this.this$0).startAnimation(translateAnimation);
         // Shake detection starts only when the drawer opens. The two views stay disabled until the
         // close listener enables them again.
         this.this$0.mShakeListener.start();
-        this.this$0.access$200(this.this$0).setEnabled(false);
-        this.this$0.access$300(this.this$0).setEnabled(false);
+        ShakeActivity.access$200(this.this$0).setEnabled(false);
+        ShakeActivity.access$300(this.this$0).setEnabled(false);
     }
 }

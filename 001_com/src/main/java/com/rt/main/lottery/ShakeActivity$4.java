@@ -1,9 +1,11 @@
 package com.rt.main.lottery;
 
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.SlidingDrawer;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.rt.main.R;
 
 /**
  * 底部栏关闭事件
@@ -33,16 +35,16 @@ public class ShakeActivity$4 implements SlidingDrawer.OnDrawerCloseListener {
             return;
         }
         // Restores the closed-state drawable, the counterpart of the one set on open.
-        this.this$0.access$000(this.this$0).setBackgroundDrawable(this.this$0.getResources().getDrawable(2130837666));
+        ShakeActivity.access$000(this.this$0).setBackgroundDrawable(this.this$0.getResources().getDrawable(R.drawable.shake_report_dragger_up));
         // This reverses the open animation: Y goes from -1 back to 0 of the view's own height, so
         // the view returns to its laid-out place.
-        TranslateAnimation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, -1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         translateAnimation.setDuration(200);
         // No fill-after is needed, because the end point is the view's normal layout position.
         translateAnimation.setFillAfter(false);
-        this.this$0.access$100(this.this$0).startAnimation(translateAnimation);
+        ShakeActivity.access$100(this.this$0).startAnimation(translateAnimation);
         // Re-enables the views that were disabled on open. The shake listener is not stopped here.
-        this.this$0.access$200(this.this$0).setEnabled(true);
-        this.this$0.access$300(this.this$0).setEnabled(true);
+        ShakeActivity.access$200(this.this$0).setEnabled(true);
+        ShakeActivity.access$300(this.this$0).setEnabled(true);
     }
 }

@@ -31,13 +31,12 @@ public class ShakeActivity$5 implements ShakeListener.OnShakeListener {
             incrementalChange._access$dispatch("onShake.()V", this);
         } else if (!DataContainer.isLoginSuccess) {
             // 未登录时只做登录检查，不抽奖
-            this.this$0.access$400(this.this$0);
             CommonUtils.isLoginSuccess(this.this$0, ShakeActivity.class.getName());
         } else {
             // While a draw is still in progress, another shake only shows a wait message, so draws
             // cannot overlap.
             if (ShakeActivity.access$500(this.this$0)) {
-                this.this$0.access$400(this.this$0).showLong("请稍等，正在抽奖中...");
+                ShakeActivity.access$400(this.this$0).showLong("请稍等，正在抽奖中...");
                 return;
             }
             // Detection is stopped before the draw, so shaking during the effects cannot fire
@@ -46,9 +45,9 @@ public class ShakeActivity$5 implements ShakeListener.OnShakeListener {
             this.this$0.lottery();
             // An open drawer is closed first and the effects wait 500 ms. The reopen follows 2050
             // ms after that, about 2550 ms in total.
-            if (this.this$0.access$600(this.this$0).isOpened()) {
-                this.this$0.access$600(this.this$0).animateClose();
-                this.this$0.access$800(this.this$0).postDelayed(new ShakeActivity$5$1(this), 500);
+            if (ShakeActivity.access$600(this.this$0).isOpened()) {
+                ShakeActivity.access$600(this.this$0).animateClose();
+                ShakeActivity.access$800(this.this$0).postDelayed(new ShakeActivity$5$1(this), 500);
                 return;
             }
             // With the drawer already closed, the effects start at once and the drawer reopens
@@ -56,7 +55,7 @@ public class ShakeActivity$5 implements ShakeListener.OnShakeListener {
             this.this$0.startMusic();
             this.this$0.startAnim();
             this.this$0.startVibrato();
-            this.this$0.access$800(this.this$0).postDelayed(new ShakeActivity$5$2(this), 2050);
+            ShakeActivity.access$800(this.this$0).postDelayed(new ShakeActivity$5$2(this), 2050);
         }
     }
 }

@@ -29,8 +29,8 @@ public class ShakeActivity$9 implements Runnable {
             incrementalChange._access$dispatch("run.()V", this);
             return;
         }
-        this.this$0.access$700(this.this$0).clearAnimation();
+        ShakeActivity.access$700(this.this$0).clearAnimation();
         this.this$0.mVibrator.cancel();
-        this.this$0.access$600(this.this$0).animateOpen();
+        ShakeActivity.access$600(this.this$0).animateOpen();
     }
 }

@@ -2,8 +2,6 @@ package com.rt.main.lottery;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
-import java.util.Properties;
-
 public class ShakeActivity$ReadJSONFeedTask$2 implements Runnable {
     public static transient volatile IncrementalChange $change = null;
     public static final long serialVersionUID = 0;
@@ -27,7 +25,7 @@ public class ShakeActivity$ReadJSONFeedTask$2 implements Runnable {
         } else {
             // A new ReadJSONFeedTaskLotteryTimes object is created on every run. It gets null
             // Properties and the string from access$1100 as its only parameter.
-            this.this$1.this$0.new ReadJSONFeedTaskLotteryTimes((Properties) null).execute(new String[]{ShakeActivity.access$1100(this.this$1.this$0)});
+            this.this$1.this$0.new ReadJSONFeedTaskLotteryTimes(null).execute(ShakeActivity.access$1100(this.this$1.this$0));
         }
     }
 }
