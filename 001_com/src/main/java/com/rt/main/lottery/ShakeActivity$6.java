@@ -20,14 +20,14 @@ public class ShakeActivity$6 implements CompoundButton.OnCheckedChangeListener {
     public final TextView val$musicSetText;
     public final ShakeActivity this$0;
 
-    public ShakeActivity$6(ShakeActivity shakeActivity, SharedPreferences sharedPreferences, SwitchButton switchButton, TextView textView) {
+    public ShakeActivity$6(ShakeActivity shakeActivity, SharedPreferences appPrefs, SwitchButton musicSetBtn, TextView musicSetText) {
         IncrementalChange incrementalChange = $change;
         this.this$0 = shakeActivity;
-        this.val$appPrefs = sharedPreferences;
-        this.val$musicSetBtn = switchButton;
-        this.val$musicSetText = textView;
+        this.val$appPrefs = appPrefs;
+        this.val$musicSetBtn = musicSetBtn;
+        this.val$musicSetText = musicSetText;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/lottery/ShakeActivity$6;Lcom/rt/main/lottery/ShakeActivity;Landroid/content/SharedPreferences;Lcom/utils/switchBtn/SwitchButton;Landroid/widget/TextView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, shakeActivity, sharedPreferences, switchButton, textView, new Object[0]});
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/lottery/ShakeActivity$6;Lcom/rt/main/lottery/ShakeActivity;Landroid/content/SharedPreferences;Lcom/utils/switchBtn/SwitchButton;Landroid/widget/TextView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, shakeActivity, appPrefs, musicSetBtn, musicSetText, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/rt/main/lottery/ShakeActivity$6;Lcom/rt/main/lottery/ShakeActivity;Landroid/content/SharedPreferences;Lcom/utils/switchBtn/SwitchButton;Landroid/widget/TextView;[Ljava/lang/Object;)V", bodyArgs);

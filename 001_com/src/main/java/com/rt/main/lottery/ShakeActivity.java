@@ -69,15 +69,15 @@ public class ShakeActivity extends Activity {
 		// 音乐、震动开关，存为 "true"/"false"
 		SharedPreferences appPrefs = getSharedPreferences(Config.packageName + ".main_preferences", MODE_PRIVATE);
 		SwitchButton musicSetBtn = (SwitchButton) findViewById(R.id.musicSetBtn);
-		ShakeActivity$6 musicListener = new ShakeActivity$6(this, appPrefs, musicSetBtn, (TextView) findViewById(R.id.musicSetText));
+		ShakeActivity$6 musicSetListener = new ShakeActivity$6(this, appPrefs, musicSetBtn, (TextView) findViewById(R.id.musicSetText));
 		musicSetBtn.setChecked(!"false".equals(appPrefs.getString("musicSetOpenPref", "true")));
-		musicSetBtn.setOnCheckedChangeListener(musicListener);
-		musicListener.onCheckedChanged(musicSetBtn, musicSetBtn.isChecked());
+		musicSetBtn.setOnCheckedChangeListener(musicSetListener);
+		musicSetListener.onCheckedChanged(musicSetBtn, musicSetBtn.isChecked());
 		SwitchButton shakeSetBtn = (SwitchButton) findViewById(R.id.shakeSetBtn);
-		ShakeActivity$7 shakeListener = new ShakeActivity$7(this, appPrefs, shakeSetBtn, (TextView) findViewById(R.id.shakeSetText));
+		ShakeActivity$7 shakeSetListener = new ShakeActivity$7(this, appPrefs, shakeSetBtn, (TextView) findViewById(R.id.shakeSetText));
 		shakeSetBtn.setChecked(!"false".equals(appPrefs.getString("shakeSetOpenPref", "true")));
-		shakeSetBtn.setOnCheckedChangeListener(shakeListener);
-		shakeListener.onCheckedChanged(shakeSetBtn, shakeSetBtn.isChecked());
+		shakeSetBtn.setOnCheckedChangeListener(shakeSetListener);
+		shakeSetListener.onCheckedChanged(shakeSetBtn, shakeSetBtn.isChecked());
 
 		mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
