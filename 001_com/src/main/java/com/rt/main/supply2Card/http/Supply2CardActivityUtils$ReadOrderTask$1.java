@@ -25,10 +25,10 @@ public class Supply2CardActivityUtils$ReadOrderTask$1 implements DialogInterface
         // With an Instant Run patch loaded, the patch first builds the constructor arguments, then
         // runs the body with this placed in slot 0 of the returned array.
         if (incrementalChange != null) {
-           Object[] objArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask$1;Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, readOrderTask, new Object[0]});
-            Object[] objArray2 = (Object[])objArray[0];
-            objArray2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask$1;Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask;[Ljava/lang/Object;)V",objArray2);
+           Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask$1;Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, readOrderTask, new Object[0]});
+            Object[] bodyArgs = (Object[])args[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask$1;Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask;[Ljava/lang/Object;)V",bodyArgs);
         } else {
         }
     }
@@ -50,10 +50,10 @@ public class Supply2CardActivityUtils$ReadOrderTask$1 implements DialogInterface
             Supply2CardActivityUtils.access$100(this.this$1.this$0).startActivity(intent);
         }
     }
-    //---	serial verison UID	-------------------------------------------------------------------------------------------
+    //---	serial version UID	-------------------------------------------------------------------------------------------
     public static final long serialVersionUID = 0L;
     // Re-initialisation entry for Instant Run; the hash of the requested constructor signature selects the path.
-    Supply2CardActivityUtils$ReadOrderTask$1(Object[] args, InstantReloadException rawType) {
+    Supply2CardActivityUtils$ReadOrderTask$1(Object[] args, InstantReloadException marker) {
         String signature = (String) args[1];
         // Signatures are matched by hashCode. An unknown one throws InstantReloadException naming
         // the signature, its hash and this class.

@@ -14,7 +14,7 @@ public class Supply2CardActivityUtils$ReadOrderTask$2 implements DialogInterface
 
 
     /**
-     * Stores the enclosing ReadOrderTask before $change is read, so this$1 is set whether or not a
+     * Stores the enclosing ReadOrderTask before $change is checked, so this$1 is set whether or not a
      * patch is loaded.
      */
     public Supply2CardActivityUtils$ReadOrderTask$2(Supply2CardActivityUtils.ReadOrderTask readOrderTask) {
@@ -23,10 +23,10 @@ public class Supply2CardActivityUtils$ReadOrderTask$2 implements DialogInterface
         // With an Instant Run patch loaded, the patch builds the constructor arguments, then runs
         // the body with this placed in slot 0.
         if (incrementalChange != null) {
-           Object[] objArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask$2;Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, readOrderTask, new Object[0]});
-            Object[] objArray2 = (Object[])objArray[0];
-            objArray2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask$2;Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask;[Ljava/lang/Object;)V",objArray2);
+           Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask$2;Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, readOrderTask, new Object[0]});
+            Object[] bodyArgs = (Object[])args[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask$2;Lcom/rt/main/supply2Card/http/Supply2CardActivityUtils$ReadOrderTask;[Ljava/lang/Object;)V",bodyArgs);
         } else {
         }
     }
@@ -47,10 +47,10 @@ public class Supply2CardActivityUtils$ReadOrderTask$2 implements DialogInterface
             dialog.cancel();
         }
     }
-    //---	serial verison UID	-------------------------------------------------------------------------------------------
+    //---	serial version UID	-------------------------------------------------------------------------------------------
     public static final long serialVersionUID = 0L;
     // Re-initialisation entry for Instant Run; the hash of the requested constructor signature selects the path.
-    Supply2CardActivityUtils$ReadOrderTask$2(Object[] args, InstantReloadException rawType) {
+    Supply2CardActivityUtils$ReadOrderTask$2(Object[] args, InstantReloadException marker) {
         String signature = (String) args[1];
         // Signatures are matched by hashCode. An unknown one throws InstantReloadException naming
         // the signature, its hash and this class.
