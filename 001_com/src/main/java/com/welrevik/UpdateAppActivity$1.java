@@ -21,4 +21,4 @@ public class UpdateAppActivity$1 implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 
 	}
-};
+}

@@ -27,10 +27,10 @@ public class UpdateAppActivity$4 extends Handler {
 				this.activity.getProgressDialog().setProgress(this.activity.getDownedFileSize());
 				break;
 			case 2:
-				this.activity.getToast().showShort("下载完成");
+				this.activity.getComUtils().showShort("下载完成");
 				break;
 			case -1:
-				this.activity.getToast().showLong("下载出错，请确认sd卡是否正常后，重新尝试！");
+				this.activity.getComUtils().showLong("下载出错，请确认sd卡是否正常后，重新尝试！");
 				break;
 			}
 		}

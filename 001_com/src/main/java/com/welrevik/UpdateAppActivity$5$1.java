@@ -17,4 +17,4 @@ public class UpdateAppActivity$5$1 implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 	}
-};
+}

@@ -1,5 +1,6 @@
 package com.welrevik;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -24,10 +25,10 @@ public class UpdateAppActivity$5$2 implements DialogInterface.OnClickListener {
 		SharedPreferences appPrefs = parent.activity.getActivity()
 				.getSharedPreferences(
 						Config.packageName + ".main_preferences",
-						parent.activity.getActivity().MODE_PRIVATE);
+						Context.MODE_PRIVATE);
 		SharedPreferences.Editor prefsEditor = appPrefs.edit();
 		prefsEditor.putString("isFirstRun", "true");
 		// commit() writes synchronously, even though the activity is already finishing.
 		prefsEditor.commit();
 	}
-};
+}

@@ -16,7 +16,7 @@ public class UpdateAppActivity$5 implements Runnable {
 		// The progress dialog is closed first, so the install prompt is the only dialog left.
 		this.activity.getProgressDialog().cancel();
 		// Confirm installs and finishes the activity. Cancel does nothing.
-		AlertDialog adlg = new AlertDialog.Builder(this.activity.getActivity())
+		AlertDialog dialog = new AlertDialog.Builder(this.activity.getActivity())
 				.setTitle("下载完成")
 				.setMessage("是否安装新的应用")
 				.setPositiveButton("确定", new UpdateAppActivity$5$2(this))
@@ -24,7 +24,7 @@ public class UpdateAppActivity$5 implements Runnable {
 				.create();
 
 		// 屏蔽返回
-		adlg.setCancelable(false);
-		adlg.show();
+		dialog.setCancelable(false);
+		dialog.show();
 	}
-};
+}

@@ -22,7 +22,7 @@ import java.util.Properties;
  */
 public class UpdateAppActivity {
 	private final Activity activity;
-	private final CommonUtils toast;
+	private final CommonUtils comUtils;
 	final Handler handler = new UpdateAppActivity$4(this);	//下载线程的消息：0总大小 1进度 2完成 -1出错
 	private ProgressDialog progressDialog;
 	private int newVersionInfoApkSize;	//新版本安装包大小（字节）
@@ -31,7 +31,7 @@ public class UpdateAppActivity {
 
 	public UpdateAppActivity(Activity activity) {
 		this.activity = activity;
-		this.toast = new CommonUtils(activity);
+		this.comUtils = new CommonUtils(activity);
 	}
 
 	/** 向服务器查询最新版本 */
@@ -84,8 +84,8 @@ public class UpdateAppActivity {
 		return downedFileSize;
 	}
 
-	public CommonUtils getToast() {
-		return toast;
+	public CommonUtils getComUtils() {
+		return comUtils;
 	}
 
 	public Activity getActivity() {
