@@ -27,7 +27,7 @@ public class PayInputActivity$1 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        int seconds = Integer.valueOf(PayInputActivity.access$000(this.activity).getText().toString());
+        int seconds = Integer.parseInt(PayInputActivity.access$000(this.activity).getText().toString());
         PayInputActivity.access$100(this.activity).showShort("请在" + seconds + "秒内完成交易");
     }
 

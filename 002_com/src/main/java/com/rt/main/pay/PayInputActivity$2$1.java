@@ -25,11 +25,10 @@ public class PayInputActivity$2$1 implements Runnable {
             incrementalChange._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        int seconds = Integer.valueOf(PayInputActivity.access$000(this.timerTask.activity).getText().toString());
+        int seconds = Integer.parseInt(PayInputActivity.access$000(this.timerTask.activity).getText().toString());
         --seconds;
         if (seconds >= 0) {
-            String secondsText = String.valueOf(seconds);
-            PayInputActivity.access$000(this.timerTask.activity).setText(secondsText);
+            PayInputActivity.access$000(this.timerTask.activity).setText(String.valueOf(seconds));
         }
         if (seconds <= 0) {
             this.timerTask.activity.timer.cancel();

@@ -6,6 +6,7 @@ import android.widget.Spinner;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.main.R;
 import com.rt.utils.Config;
 import com.rt.utils.arithmetic.RSAUtil;
 
@@ -38,10 +39,10 @@ public class PayInputActivity$4 implements View.OnClickListener {
                 PayInputActivity.access$100(this.activity).showShort("交易超时，请重新下单交易");
                 return;
             }
-            String validateCode = ((EditText)this.activity.findViewById(2131427407)).getText().toString();
-            Spinner spinner = (Spinner)this.activity.findViewById(2131427516);
+            String validateCode = ((EditText)this.activity.findViewById(R.id.validateCode)).getText().toString();
+            Spinner spinner = (Spinner)this.activity.findViewById(R.id.ydcardNoSpinner);
             String cardNo = spinner.getSelectedItem().toString();
-            String password = ((EditText)this.activity.findViewById(2131427452)).getText().toString().trim();
+            String password = ((EditText)this.activity.findViewById(R.id.passwordEdt)).getText().toString().trim();
             if (password.length() != 6) {
                 PayInputActivity.access$100(this.activity).showShort("密码必须是6位有效数字");
                 return;
@@ -61,7 +62,7 @@ public class PayInputActivity$4 implements View.OnClickListener {
             properties.setProperty("password", password);
             properties.setProperty("payMoneyYuan", PayInputActivity.access$400(this.activity));
             properties.setProperty("tradeTypeRemark", PayInputActivity.access$500(this.activity));
-            this.activity.new ReadJSONFeedTask(properties).execute(new String[]{url});
+            this.activity.new ReadJSONFeedTask(properties).execute(url);
         }
         catch (Exception exception) {
             exception.printStackTrace();

@@ -2,6 +2,7 @@ package com.google.zxing.client.android.common.executor;
 
 import android.annotation.TargetApi;
 import android.os.AsyncTask;
+import android.os.Build;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -10,7 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * TargetApi only silences lint and does not block loading on older platforms. Pick this class only
  * on API 11 or later, where executeOnExecutor exists.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public final class HoneycombAsyncTaskExecInterface implements AsyncTaskExecInterface {
     // Set by Instant Run when a patched version of this class is loaded.
     public static transient volatile IncrementalChange $change;
