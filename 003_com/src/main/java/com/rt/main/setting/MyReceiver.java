@@ -67,9 +67,9 @@ public class MyReceiver extends BroadcastReceiver {
             // the string "true", not a boolean. The receiving side must read it as a String.
             Intent mIntent = new Intent(context, NewsActivity.class);
             mIntent.putExtra("notification", "true");
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The Context handed to a receiver is not
-            // an Activity, so starting an activity from it needs this flag.
-            mIntent.setFlags(268435456);
+            // The Context handed to a receiver is not an Activity, so starting an activity from it
+            // needs this flag.
+            mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(mIntent);
         } else {
             // Any other action is only logged. No result is set and the broadcast is not aborted.

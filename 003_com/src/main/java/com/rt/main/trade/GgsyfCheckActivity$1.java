@@ -51,7 +51,7 @@ public class GgsyfCheckActivity$1 implements View.OnClickListener {
         else {
             // Each click starts a new LoadTxmsTask with the captured url, so repeated clicks run
             // several tasks.
-            this.this$0.new LoadTxmsTask().execute(new String[]{this.val$url});
+            this.this$0.new LoadTxmsTask().execute(this.val$url);
         }
     }
 

@@ -54,7 +54,7 @@ public class GgsyfCheckActivity$ReadJSONFeedTask$1 implements DialogInterface.On
         else {
             // Runs for any button, since which is ignored. It reaches the activity through the
             // task's outer reference this$1.this$0. Each click starts a new task.
-            this.this$1.this$0.new ReadJSONFeedTaskCardBank(this.val$prop).execute(new String[]{this.val$url});
+            this.this$1.this$0.new ReadJSONFeedTaskCardBank(this.val$prop).execute(this.val$url);
         }
     }
 

@@ -69,18 +69,14 @@ public class MobilephoneActivity$3 implements View.OnClickListener {
             } else if (phoneNo1.trim().equals("")) {
                 MobilephoneActivity.access$200(this.activity).showLong("请输入手机号码!");
             } else {
-                View field = this.activity.findViewById(R.id.supplyMoneyList);
-                String money = ((Spinner) field).getSelectedItem().toString();
-                field = this.activity.findViewById(R.id.validateCode);
-                String validateCode = ((EditText) field).getText().toString();
-                StringBuilder builder = new StringBuilder("http://");
-                String url = Config.ip;
-                url = builder.append(url).append("/front/mobile/trade.do?method=phoneValidate").toString();
+                String money = ((Spinner) this.activity.findViewById(R.id.supplyMoneyList)).getSelectedItem().toString();
+                String validateCode = ((EditText) this.activity.findViewById(R.id.validateCode)).getText().toString();
+                String url = "http://" + Config.ip + "/front/mobile/trade.do?method=phoneValidate";
                 Properties properties = new Properties();
                 properties.setProperty("phoneNo", phoneNo1);
                 properties.setProperty("money", money);
                 properties.setProperty("validateCode", validateCode);
-                this.activity.new ReadJSONFeedTask(properties).execute(new String[]{url});
+                this.activity.new ReadJSONFeedTask(properties).execute(url);
                 SharedPreferences.Editor edit = this.appPrefs.edit();
                 edit.putString("phoneNo1Mobilephone", phoneNo1);
                 edit.putString("phoneNo2Mobilephone", phoneNo2);

@@ -59,7 +59,7 @@ public class MobilephoneActivity$ReadJSONFeedTask$1 implements DialogInterface.O
                     "onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialogInterface, new Integer(which)});
         } else {
-            this.task.activity.new ReadJSONFeedTaskCardBank(this.prop).execute(new String[]{this.url});
+            this.task.activity.new ReadJSONFeedTaskCardBank(this.prop).execute(this.url);
         }
     }
 

@@ -68,9 +68,7 @@ public class ZshActivity$ReadJSONFeedTask$1 implements android.content.DialogInt
 			// Each click builds a new ReadJSONFeedTaskCardBank on the activity that owns the task.
 			// It is run with the captured URL as its only argument and the properties captured at
 			// construction.
-			this$1.this$0.new ReadJSONFeedTaskCardBank(val$prop).execute(new String[] {
-					val$url
-			});
+			this$1.this$0.new ReadJSONFeedTaskCardBank(val$prop).execute(val$url);
 			return;
 		}
 	}
