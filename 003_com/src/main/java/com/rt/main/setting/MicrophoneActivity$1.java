@@ -58,34 +58,34 @@ public class MicrophoneActivity$1 implements android.view.View.OnClickListener {
 	}
 
     /**
-     * Instant Run constructor. os[1] is the descriptor being replayed. One accepted descriptor
-     * leaves this$0 null, the other takes it from os[2], and any other string throws.
+     * Instant Run constructor. args[1] is the descriptor being replayed. One accepted descriptor
+     * leaves this$0 null, the other takes it from args[2], and any other string throws.
      */
-    MicrophoneActivity$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    MicrophoneActivity$1(Object[] args, InstantReloadException e) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 break;
             case 749579683:
-                this.this$0 = (MicrophoneActivity) os[2];
+                this.this$0 = (MicrophoneActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/setting/MicrophoneActivity$1"));
+                        name, Integer.valueOf(name.hashCode()), "com/rt/main/setting/MicrophoneActivity$1"));
         }
     }
 
     /**
      * Lets a reloaded class reach Object's methods on this instance, since it cannot call them
-     * through super. The switch matches the hashCode of the descriptor in s. Primitive results
+     * through super. The switch matches the hashCode of the descriptor in name. Primitive results
      * come back boxed, void methods return null, and an unknown descriptor throws
      * InstantReloadException.
      */
-    public static Object access$super(MicrophoneActivity$1 listener, String s, Object... os) {
+    public static Object access$super(MicrophoneActivity$1 listener, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
@@ -94,7 +94,7 @@ public class MicrophoneActivity$1 implements android.view.View.OnClickListener {
                     result = null;
                     break;
                 case -1021472056:
-                    listener.super$wait(((Number) os[0]).longValue());
+                    listener.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -104,14 +104,14 @@ public class MicrophoneActivity$1 implements android.view.View.OnClickListener {
                     result = new Integer(listener.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(listener.super$equals(os[0]));
+                    result = new Boolean(listener.super$equals(args[0]));
                     break;
                 case 2025021518:
                     result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/setting/MicrophoneActivity$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/setting/MicrophoneActivity$1"));
             }
             return result;
         } catch (Throwable undeclared) {

@@ -106,28 +106,28 @@ public class MyReceiver extends BroadcastReceiver {
      * Instant Run constructor. Both accepted descriptors need no state to be restored. Any other
      * string throws InstantReloadException.
      */
-    MyReceiver(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    MyReceiver(Object[] args, InstantReloadException e) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case 472077720:
             case 1550206337:
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/setting/MyReceiver"));
+                        name, Integer.valueOf(name.hashCode()), "com/rt/main/setting/MyReceiver"));
         }
     }
 
     /**
      * Lets a reloaded class reach superclass methods on this receiver. These cover the
      * BroadcastReceiver result, abort, ordered-hint, goAsync and peekService calls, plus those
-     * inherited from Object. Boolean and Number arguments are unboxed from os. Void methods return
+     * inherited from Object. Boolean and Number arguments are unboxed from args. Void methods return
      * null, and an unknown descriptor hash throws.
      */
-    public static Object access$super(MyReceiver receiver, String s, Object... os) {
+    public static Object access$super(MyReceiver receiver, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = receiver.super$toString();
                     break;
@@ -135,7 +135,7 @@ public class MyReceiver extends BroadcastReceiver {
                     result = new Boolean(receiver.super$getAbortBroadcast());
                     break;
                 case -1750265552:
-                    receiver.super$setResultCode(((Number) os[0]).intValue());
+                    receiver.super$setResultCode(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case -1708376663:
@@ -146,7 +146,7 @@ public class MyReceiver extends BroadcastReceiver {
                     result = null;
                     break;
                 case -1370181318:
-                    receiver.super$setResultData((String) os[0]);
+                    receiver.super$setResultData((String) args[0]);
                     result = null;
                     break;
                 case -1354024795:
@@ -154,26 +154,26 @@ public class MyReceiver extends BroadcastReceiver {
                     result = null;
                     break;
                 case -1021472056:
-                    receiver.super$wait(((Number) os[0]).longValue());
+                    receiver.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -676630455:
                     result = new Boolean(receiver.super$isInitialStickyBroadcast());
                     break;
                 case -600167525:
-                    receiver.super$setOrderedHint((Boolean) os[0]);
+                    receiver.super$setOrderedHint((Boolean) args[0]);
                     result = null;
                     break;
                 case -44124851:
-                    // os carries the result code, data and extras, in that order.
-                    receiver.super$setResult(((Number) os[0]).intValue(), (String) os[1], (Bundle) os[2]);
+                    // args carries the result code, data and extras, in that order.
+                    receiver.super$setResult(((Number) args[0]).intValue(), (String) args[1], (Bundle) args[2]);
                     result = null;
                     break;
                 case -16892261:
-                    result = receiver.super$getResultExtras((Boolean) os[0]);
+                    result = receiver.super$getResultExtras((Boolean) args[0]);
                     break;
                 case 86865995:
-                    receiver.super$setResultExtras((Bundle) os[0]);
+                    receiver.super$setResultExtras((Bundle) args[0]);
                     result = null;
                     break;
                 case 201261558:
@@ -183,7 +183,7 @@ public class MyReceiver extends BroadcastReceiver {
                     result = new Integer(receiver.super$getResultCode());
                     break;
                 case 875801888:
-                    receiver.super$setDebugUnregister((Boolean) os[0]);
+                    receiver.super$setDebugUnregister((Boolean) args[0]);
                     result = null;
                     break;
                 case 1403628309:
@@ -193,10 +193,10 @@ public class MyReceiver extends BroadcastReceiver {
                     result = receiver.super$goAsync();
                     break;
                 case 1779869689:
-                    result = receiver.super$peekService((Context) os[0], (Intent) os[1]);
+                    result = receiver.super$peekService((Context) args[0], (Intent) args[1]);
                     break;
                 case 1814730534:
-                    result = new Boolean(receiver.super$equals(os[0]));
+                    result = new Boolean(receiver.super$equals(args[0]));
                     break;
                 case 1901710532:
                     result = new Boolean(receiver.super$getDebugUnregister());
@@ -213,7 +213,7 @@ public class MyReceiver extends BroadcastReceiver {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/setting/MyReceiver"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/setting/MyReceiver"));
             }
             return result;
         } catch (Throwable undeclared) {

@@ -52,20 +52,20 @@ public class SettingActivity$1 implements android.view.View.OnClickListener {
 
     /**
      * Instant Run constructor. One accepted descriptor leaves this$0 null, the other takes it from
-     * os[2], and any other string throws.
+     * args[2], and any other string throws.
      */
-    SettingActivity$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    SettingActivity$1(Object[] args, InstantReloadException e) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 break;
             case 953394715:
-                this.this$0 = (SettingActivity) os[2];
+                this.this$0 = (SettingActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/setting/SettingActivity$1"));
+                        name, Integer.valueOf(name.hashCode()), "com/rt/main/setting/SettingActivity$1"));
         }
     }
 
@@ -73,10 +73,10 @@ public class SettingActivity$1 implements android.view.View.OnClickListener {
      * Gives a reloaded class access to Object's methods on this listener. Primitive results are
      * boxed, void methods return null, and an unknown descriptor hash throws.
      */
-    public static Object access$super(SettingActivity$1 listener, String s, Object... os) {
+    public static Object access$super(SettingActivity$1 listener, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
@@ -85,7 +85,7 @@ public class SettingActivity$1 implements android.view.View.OnClickListener {
                     result = null;
                     break;
                 case -1021472056:
-                    listener.super$wait(((Number) os[0]).longValue());
+                    listener.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -95,14 +95,14 @@ public class SettingActivity$1 implements android.view.View.OnClickListener {
                     result = new Integer(listener.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(listener.super$equals(os[0]));
+                    result = new Boolean(listener.super$equals(args[0]));
                     break;
                 case 2025021518:
                     result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/setting/SettingActivity$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/setting/SettingActivity$1"));
             }
             return result;
         } catch (Throwable undeclared) {

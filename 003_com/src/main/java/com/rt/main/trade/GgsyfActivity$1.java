@@ -20,13 +20,13 @@ public class GgsyfActivity$1 implements View.OnClickListener {
         // init$args and init$body run.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = null;
-            objArr[1] = this$0;
-            objArr[2] = new Object[0];
+            Object[] args = new Object[3];
+            args[0] = null;
+            args[1] = this$0;
+            args[2] = new Object[0];
             // Slot 0 is left null for the patch to fill. Element 0 of the returned array becomes
             // the argument list for init$body, and its slot 0 is then overwritten with this.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/trade/GgsyfActivity$1;Lcom/rt/main/trade/GgsyfActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/trade/GgsyfActivity$1;Lcom/rt/main/trade/GgsyfActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Called only so an unknown constructor target throws here; the returned value is
             // discarded.
@@ -40,10 +40,10 @@ public class GgsyfActivity$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = v;
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", objArr);
+            Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = v;
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", args);
             // Stops the original body from also running after the patch has handled the click.
             return;
         }
@@ -51,71 +51,71 @@ public class GgsyfActivity$1 implements View.OnClickListener {
     }
 
     /**
-     * Patch-runtime constructor: the exception argument is ignored, and os alone picks the outer
+     * Patch-runtime constructor: the exception argument is ignored, and args alone picks the outer
      * instance.
      */
-    GgsyfActivity$1(Object[] os, InstantReloadException e) {
-        this.this$0 = initTarget(os);
+    GgsyfActivity$1(Object[] args, InstantReloadException e) {
+        this.this$0 = initTarget(args);
     }
 
     // Resolves the constructor asked for by init$args; Object's constructor needs no call.
-    private static GgsyfActivity initTarget(Object[] os) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    private static GgsyfActivity initTarget(Object[] args) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 return null;
             case -222637997:
-                return (GgsyfActivity) os[2];
+                return (GgsyfActivity) args[2];
             default:
                 // rethrow$ never returns; the throw keyword only lets the method end without a
                 // return value.
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/trade/GgsyfActivity$1")));
+                        name, Integer.valueOf(name.hashCode()), "com/rt/main/trade/GgsyfActivity$1")));
         }
     }
 
     /**
-     * Lets a patch call Object's own methods on o, chosen by the hash of the name s. Arguments
-     * arrive in os; wait reads os[0] as any Number. Any other name throws InstantReloadException.
+     * Lets a patch call Object's own methods on instance, chosen by the hash of name. Arguments
+     * arrive in args; wait reads args[0] as any Number. Any other name throws InstantReloadException.
      */
-    public static Object access$super(GgsyfActivity$1 o, String s, Object... os) {
+    public static Object access$super(GgsyfActivity$1 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/trade/GgsyfActivity$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/trade/GgsyfActivity$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions from finalize, wait or clone pass out unwrapped, even though no
             // throws clause declares them.
@@ -140,8 +140,8 @@ public class GgsyfActivity$1 implements View.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -152,8 +152,8 @@ public class GgsyfActivity$1 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

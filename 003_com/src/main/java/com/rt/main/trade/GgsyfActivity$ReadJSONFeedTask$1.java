@@ -21,13 +21,13 @@ public class GgsyfActivity$ReadJSONFeedTask$1 implements DialogInterface.OnClick
         // constructor body.
         this.this$1 = this$1;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = null;
-            objArr[1] = this$1;
-            objArr[2] = new Object[0];
+            Object[] args = new Object[3];
+            args[0] = null;
+            args[1] = this$1;
+            args[2] = new Object[0];
             // Slot 0 starts null. Element 0 of the result is the argument list handed to
             // init$body, after its slot 0 is replaced with this.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$1;Lcom/rt/main/trade/GgsyfActivity$ReadJSONFeedTask;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$1;Lcom/rt/main/trade/GgsyfActivity$ReadJSONFeedTask;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The result is unused; the call only rejects a constructor target it does not
             // recognise.
@@ -51,68 +51,68 @@ public class GgsyfActivity$ReadJSONFeedTask$1 implements DialogInterface.OnClick
         this.this$1.this$0.startActivity(new Intent(this.this$1.this$0.getBaseContext(), GgsyfCheckActivity.class));
     }
 
-    GgsyfActivity$ReadJSONFeedTask$1(Object[] os, InstantReloadException e) {
-        // Patch-runtime constructor; e is ignored and the task comes from os.
-        this.this$1 = initTarget(os);
+    GgsyfActivity$ReadJSONFeedTask$1(Object[] args, InstantReloadException e) {
+        // Patch-runtime constructor; e is ignored and the task comes from args.
+        this.this$1 = initTarget(args);
     }
 
     // Resolves the constructor asked for by init$args; Object's constructor needs no call.
-    private static GgsyfActivity.ReadJSONFeedTask initTarget(Object[] os) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    private static GgsyfActivity.ReadJSONFeedTask initTarget(Object[] args) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 return null;
             case 1170751875:
-                return (GgsyfActivity.ReadJSONFeedTask) os[2];
+                return (GgsyfActivity.ReadJSONFeedTask) args[2];
             default:
                 // Ends the method through rethrow$, which always throws.
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$1")));
+                        name, Integer.valueOf(name.hashCode()), "com/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$1")));
         }
     }
 
     /**
-     * Runs Object's methods on o for a patch, matched by the hash of s; arguments come from os. An
-     * unmatched name throws InstantReloadException.
+     * Runs Object's methods on instance for a patch, matched by the hash of name; arguments come
+     * from args. An unmatched name throws InstantReloadException.
      */
-    public static Object access$super(GgsyfActivity$ReadJSONFeedTask$1 o, String s, Object... os) {
+    public static Object access$super(GgsyfActivity$ReadJSONFeedTask$1 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions from the super calls are rethrown unwrapped, not wrapped.
             throw rethrow$(undeclared$);
@@ -135,8 +135,8 @@ public class GgsyfActivity$ReadJSONFeedTask$1 implements DialogInterface.OnClick
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -147,8 +147,8 @@ public class GgsyfActivity$ReadJSONFeedTask$1 implements DialogInterface.OnClick
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

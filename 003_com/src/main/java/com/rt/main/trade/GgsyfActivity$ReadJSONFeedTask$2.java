@@ -19,13 +19,13 @@ public class GgsyfActivity$ReadJSONFeedTask$2 implements DialogInterface.OnClick
         // Stored before checking for a patch, so the field is set on both paths.
         this.this$1 = this$1;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = null;
-            objArr[1] = this$1;
-            objArr[2] = new Object[0];
-            // The patch fills slot 0 of objArr. Element 0 of its reply carries init$body's
+            Object[] args = new Object[3];
+            args[0] = null;
+            args[1] = this$1;
+            args[2] = new Object[0];
+            // The patch fills slot 0 of args. Element 0 of its reply carries init$body's
             // arguments, and slot 0 there is swapped for this.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$2;Lcom/rt/main/trade/GgsyfActivity$ReadJSONFeedTask;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$2;Lcom/rt/main/trade/GgsyfActivity$ReadJSONFeedTask;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Only validates the constructor target; the returned task is dropped.
             initTarget(initArgs);
@@ -44,68 +44,68 @@ public class GgsyfActivity$ReadJSONFeedTask$2 implements DialogInterface.OnClick
         }
     }
 
-    GgsyfActivity$ReadJSONFeedTask$2(Object[] os, InstantReloadException e) {
-        // Used by the patch runtime; e is unused and os supplies the task.
-        this.this$1 = initTarget(os);
+    GgsyfActivity$ReadJSONFeedTask$2(Object[] args, InstantReloadException e) {
+        // Used by the patch runtime; e is unused and args supplies the task.
+        this.this$1 = initTarget(args);
     }
 
     // Resolves the constructor asked for by init$args; Object's constructor needs no call.
-    private static GgsyfActivity.ReadJSONFeedTask initTarget(Object[] os) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    private static GgsyfActivity.ReadJSONFeedTask initTarget(Object[] args) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 return null;
             case 1864144580:
-                return (GgsyfActivity.ReadJSONFeedTask) os[2];
+                return (GgsyfActivity.ReadJSONFeedTask) args[2];
             default:
                 // rethrow$ always throws, so the throw only closes the method's flow.
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$2")));
+                        name, Integer.valueOf(name.hashCode()), "com/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$2")));
         }
     }
 
     /**
-     * Patch access to Object's methods on o, keyed by the hash of s, with arguments taken from os.
-     * Unknown names throw InstantReloadException.
+     * Patch access to Object's methods on instance, keyed by the hash of name, with arguments taken
+     * from args. Unknown names throw InstantReloadException.
      */
-    public static Object access$super(GgsyfActivity$ReadJSONFeedTask$2 o, String s, Object... os) {
+    public static Object access$super(GgsyfActivity$ReadJSONFeedTask$2 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$2"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/trade/GgsyfActivity$ReadJSONFeedTask$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Anything thrown, checked or not, is passed on through rethrow$ without wrapping.
             throw rethrow$(undeclared$);
@@ -128,8 +128,8 @@ public class GgsyfActivity$ReadJSONFeedTask$2 implements DialogInterface.OnClick
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -140,8 +140,8 @@ public class GgsyfActivity$ReadJSONFeedTask$2 implements DialogInterface.OnClick
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -16,17 +16,17 @@ public class MobilephoneActivity$ReadJSONFeedTask$1 implements DialogInterface.O
     public final String url;
 
     public MobilephoneActivity$ReadJSONFeedTask$1(MobilephoneActivity.ReadJSONFeedTask readJSONFeedTask, Properties properties,
-            String str) {
+            String url) {
         IncrementalChange incrementalChange = $change;
         this.task = readJSONFeedTask;
         this.prop = properties;
-        this.url = str;
+        this.url = url;
         if (incrementalChange != null) {
             Object[] args = new Object[5];
             args[0] = null;
             args[1] = readJSONFeedTask;
             args[2] = properties;
-            args[3] = str;
+            args[3] = url;
             args[4] = new Object[0];
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch(
                     "init$args.([Lcom/rt/main/trade/MobilephoneActivity$ReadJSONFeedTask$1;Lcom/rt/main/trade/MobilephoneActivity$ReadJSONFeedTask;Ljava/util/Properties;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",

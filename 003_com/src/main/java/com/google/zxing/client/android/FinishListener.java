@@ -53,12 +53,12 @@ public final class FinishListener implements DialogInterface.OnClickListener, Di
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange change = $change;
         if (change != null) {
             // The button index is boxed because dispatch takes only Objects. The local path
             // ignores which button was pressed.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
         } else {
             this.run();
         }
