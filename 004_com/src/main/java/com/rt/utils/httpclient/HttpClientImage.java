@@ -61,17 +61,16 @@ public class HttpClientImage
             if (params != null) {
                 // Keys and values must be Strings, or the casts throw ClassCastException. An empty
                 // Properties gives a zero-length body array.
-                NameValuePair[] arrnameValuePair = new NameValuePair[params.size()];
+                NameValuePair[] nameValuePairs = new NameValuePair[params.size()];
                 Enumeration<Object> enumeration = params.keys();
                 int n = 0;
                 while (enumeration.hasMoreElements()) {
-                    String name;
-                    name = (String)enumeration.nextElement();
+                    String name = (String)enumeration.nextElement();
                     String value = (String)params.get(name);
-                    arrnameValuePair[n] = new NameValuePair(name, value);
+                    nameValuePairs[n] = new NameValuePair(name, value);
                     ++n;
                 }
-                postMethod.setRequestBody(arrnameValuePair);
+                postMethod.setRequestBody(nameValuePairs);
             }
 
             httpClient.getParams().setParameter("http.protocol.content-charset", "UTF-8");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.main.R;
 
 /**
  * Lists cursor rows, showing columns 0 and 1 of each row. The adapter never closes the cursor, and
@@ -93,9 +94,8 @@ public final class BookmarkAdapter extends BaseAdapter
             if (view instanceof LinearLayout) {
                 layout = (LinearLayout)view;
             } else {
-                int n = 2130903045;
                 LayoutInflater inflater = LayoutInflater.from(context);
-                layout = (LinearLayout)inflater.inflate(n, parent, false);
+                layout = (LinearLayout)inflater.inflate(R.layout.bookmark_picker_list_item, parent, false);
             }
             // On a closed cursor the row comes back unfilled, and a reused row keeps the text it
             // was last given.
@@ -104,9 +104,9 @@ public final class BookmarkAdapter extends BaseAdapter
                 // The inflated row must hold both IDs below as TextViews. Otherwise findViewById
                 // returns null or the cast throws.
                 String text = cursor.getString(0);
-                ((TextView)layout.findViewById(2131427383)).setText(text);
+                ((TextView)layout.findViewById(R.id.bookmark_title)).setText(text);
                 text = cursor.getString(1);
-                ((TextView)layout.findViewById(2131427384)).setText(text);
+                ((TextView)layout.findViewById(R.id.bookmark_url)).setText(text);
             }
             result = layout;
         }
