@@ -29,7 +29,7 @@ public class PullDownActivity$2
         // Message code 1 carries a timestamped string; sendToTarget delivers it on the handler's
         // own thread.
         Message message = PullDownActivity.access$100(activity).obtainMessage(1);
-        message.obj = (new StringBuilder()).append("After refresh ").append(System.currentTimeMillis()).toString();
+        message.obj = "After refresh " + System.currentTimeMillis();
         message.sendToTarget();
     }
 }

@@ -29,7 +29,7 @@ public class PullDownActivity$3
         // Message code 2 carries a timestamped string; sendToTarget delivers it on the handler's
         // own thread.
         Message message = PullDownActivity.access$100(activity).obtainMessage(2);
-        message.obj = (new StringBuilder()).append("After more ").append(System.currentTimeMillis()).toString();
+        message.obj = "After more " + System.currentTimeMillis();
         message.sendToTarget();
     }
 }

@@ -35,8 +35,7 @@ public class PullDownActivity$4 extends Handler
                     PullDownActivity.access$300(activity).notifyDataSetChanged();
                 }
             }
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(activity, (new StringBuilder()).append("").append(PullDownActivity.access$400(activity).getAdapter().getCount()).toString(), 1).show();
+            Toast.makeText(activity, "" + PullDownActivity.access$400(activity).getAdapter().getCount(), Toast.LENGTH_LONG).show();
             break;
         case 1:
         {

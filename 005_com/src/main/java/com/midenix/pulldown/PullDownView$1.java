@@ -31,7 +31,7 @@ public class PullDownView$1 implements View.OnClickListener {
               return;
           }
           // While access$000 returns true, clicks do nothing, so repeated taps cannot start a
-          // second load. PullDownView$3 calls access$002(this$0, false) when message 5 arrives,
+          // second load. PullDownView$3 calls access$002(this$0, false) when WHAT_DID_MORE arrives,
           // which lets the next click through.
           if(!PullDownView.access$000(this$0))
           {
@@ -39,8 +39,8 @@ public class PullDownView$1 implements View.OnClickListener {
               // arrives during onMore already sees it.
               PullDownView.access$002(this$0, true);
               PullDownView.access$100(this$0).setText("\u52A0\u8F7D\u66F4\u591A\u4E2D...");
-              // 0 is View.VISIBLE; PullDownView$3 later hides the same view with 8, View.GONE.
-              PullDownView.access$200(this$0).setVisibility(0);
+              // PullDownView$3 later hides the same view again.
+              PullDownView.access$200(this$0).setVisibility(View.VISIBLE);
               PullDownView.access$300(this$0).onMore();
               return;
           } else

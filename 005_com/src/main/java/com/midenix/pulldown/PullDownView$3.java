@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -35,19 +36,19 @@ public class PullDownView$3 extends Handler {
               });
               return;
           }
-          // Only codes 3 and 5 are acted on; any other what value is ignored.
+          // Only WHAT_DID_REFRESH and WHAT_DID_MORE are acted on; any other what value is ignored.
           switch(message.what)
           {
           default:
               return;
 
-          case 3: // '\003'
-              // Code 3 only calls onRefreshComplete on the object access$400 returns. The flag and
+          case PullDownView.WHAT_DID_REFRESH:
+              // This only calls onRefreshComplete on the object access$400 returns. The flag and
               // label are left unchanged.
               PullDownView.access$400(this$0).onRefreshComplete();
               return;
 
-          case 5: // '\005'
+          case PullDownView.WHAT_DID_MORE:
               // Clears the flag that PullDownView$1's onClick set with true, so the next click can
               // start another load. It is cleared first, before the label and view are updated.
               PullDownView.access$002(this$0, false);
@@ -55,12 +56,11 @@ public class PullDownView$3 extends Handler {
               // 12 shows "12". The null branch prevents concatenation from showing "null" and sets
               // a fixed text instead.
               if(message.obj != null)
-                  PullDownView.access$100(this$0).setText((new StringBuilder()).append("").append(message.obj).toString());
+                  PullDownView.access$100(this$0).setText("" + message.obj);
               else
                   PullDownView.access$100(this$0).setText("\u663E\u793A\u66F4\u591A\u4FE1\u606F");
-              // 8 is View.GONE, undoing the View.VISIBLE set in PullDownView$1 when the load
-              // began.
-              PullDownView.access$200(this$0).setVisibility(8);
+              // Undoes the View.VISIBLE set in PullDownView$1 when the load began.
+              PullDownView.access$200(this$0).setVisibility(View.GONE);
               // Same effect as return: nothing follows the switch.
               break;
           }
