@@ -33,9 +33,8 @@ public class PullDownActivity$5
         // Copies element by element so the message carries its own list, separate from the source;
         // a non-String element throws ClassCastException.
         ArrayList strings = new ArrayList();
-        String body;
-        for(Iterator iterator = source.iterator(); iterator.hasNext(); strings.add(body))
-            body = (String)iterator.next();
+        for(Iterator iterator = source.iterator(); iterator.hasNext();)
+            strings.add((String)iterator.next());
 
         // Code 0 with the copied list as obj.
         Message message = PullDownActivity.access$100(activity).obtainMessage(0);
