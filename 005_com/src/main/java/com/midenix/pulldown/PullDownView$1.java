@@ -14,8 +14,8 @@ public class PullDownView$1 implements View.OnClickListener {
   public static final long serialVersionUID = 0L;
   public PullDownView this$0;
 
-  public PullDownView$1(PullDownView pulldownview) {
-    init$0(pulldownview);
+  public PullDownView$1(PullDownView owner) {
+    init$0(owner);
   }
 
   public void onClick(View view)
@@ -95,14 +95,14 @@ public class PullDownView$1 implements View.OnClickListener {
             }
         }
 
-  private void init$0(PullDownView pulldownview) {
+  private void init$0(PullDownView owner) {
           IncrementalChange incrementalchange = $change;
           // this$0 is assigned before the $change check, so the outer view is set even when the
           // constructor body is redirected.
-          this$0 = pulldownview;
+          this$0 = owner;
           if (incrementalchange != null) {
               Object[] initArgs = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$1;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
-                  null, pulldownview, new Object[0]
+                  null, owner, new Object[0]
               });
               Object[] bodyArgs = (Object[]) initArgs[0];
               init$1(initArgs, null);

@@ -12,8 +12,8 @@ public class PullDownView$2 implements PullDownView.OnPullDownListener {
   public static final long serialVersionUID = 0L;
   public PullDownView this$0;
 
-  public PullDownView$2(PullDownView pulldownview) {
-    init$0(pulldownview);
+  public PullDownView$2(PullDownView owner) {
+    init$0(owner);
   }
 
   /**
@@ -100,16 +100,16 @@ public class PullDownView$2 implements PullDownView.OnPullDownListener {
             }
         }
 
-  private void init$0(PullDownView pulldownview) {
+  private void init$0(PullDownView owner) {
           IncrementalChange incrementalchange = $change;
           // Set before the $change check so the outer reference exists even when the constructor
           // body is replaced.
-          this$0 = pulldownview;
+          this$0 = owner;
           if (incrementalchange != null) {
               // The first slot is null because the instance is not handed to init$args.
               // bodyArgs[0] receives this only after init$1 has run.
               Object[] initArgs = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$2;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
-                  null, pulldownview, new Object[0]
+                  null, owner, new Object[0]
               });
               Object[] bodyArgs = (Object[]) initArgs[0];
               init$1(initArgs, null);

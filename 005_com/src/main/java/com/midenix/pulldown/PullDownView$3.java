@@ -19,9 +19,9 @@ public class PullDownView$3 extends Handler {
   public static final long serialVersionUID = 0L;
   public PullDownView this$0;
 
-  public PullDownView$3(PullDownView pulldownview) {
+  public PullDownView$3(PullDownView owner) {
     super();
-    init$0(pulldownview);
+    init$0(owner);
   }
 
   public void handleMessage(Message message)
@@ -255,16 +255,16 @@ public class PullDownView$3 extends Handler {
   /**
    * Mirrors the public constructor: without $change only this$0 is set.
    */
-  private void init$0(PullDownView pulldownview) {
+  private void init$0(PullDownView owner) {
           IncrementalChange incrementalchange = $change;
           // Assigned before the $change check so the outer view is available even when the
           // constructor body is redirected.
-          this$0 = pulldownview;
+          this$0 = owner;
           if (incrementalchange != null) {
               // The first slot is null because the instance is not handed to init$args. It is
               // placed in bodyArgs only after init$1 has run.
               Object[] initArgs = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$3;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
-                  null, pulldownview, new Object[0]
+                  null, owner, new Object[0]
               });
               Object[] bodyArgs = (Object[]) initArgs[0];
               init$1(initArgs, null);
