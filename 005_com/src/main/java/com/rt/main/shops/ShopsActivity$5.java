@@ -22,14 +22,14 @@ public class ShopsActivity$5 implements View.OnClickListener {
         // filled.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/shops/ShopsActivity$5;Lcom/rt/main/shops/ShopsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/shops/ShopsActivity$5;Lcom/rt/main/shops/ShopsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // init$args got null in slot 0; the first element of its result is the argument array
             // for init$body, which needs this in slot 0.
-            Object[] os1 = (Object[]) os[0];
-            os1[0] = this;
+            Object[] bodyArgs = (Object[]) args[0];
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/rt/main/shops/ShopsActivity$5;Lcom/rt/main/shops/ShopsActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -43,65 +43,65 @@ public class ShopsActivity$5 implements View.OnClickListener {
         }
     }
 
-    // Picks the constructor named in os[1] by its signature hash.
-    ShopsActivity$5(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        // One signature leaves this$0 null; the other takes os[2], which must be a ShopsActivity
+    // Picks the constructor named in args[1] by its signature hash.
+    ShopsActivity$5(Object[] args, InstantReloadException e) {
+        String signature = (String) args[1];
+        // One signature leaves this$0 null; the other takes args[2], which must be a ShopsActivity
         // or the cast throws.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 break;
             case -382532253:
-                this.this$0 = (ShopsActivity) os[2];
+                this.this$0 = (ShopsActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/shops/ShopsActivity$5"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/rt/main/shops/ShopsActivity$5"));
         }
     }
 
     // Lets a patched class call the superclass methods of this instance.
-    public static Object access$super(ShopsActivity$5 o, String s, Object... os) {
+    public static Object access$super(ShopsActivity$5 instance, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    // Any Number in os[0] works; the caller must hold o's monitor.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    // Any Number in args[0] works; the caller must hold the instance's monitor.
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Boxed because the result is an Object; void cases yield null.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/shops/ShopsActivity$5"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/rt/main/shops/ShopsActivity$5"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -123,8 +123,8 @@ public class ShopsActivity$5 implements View.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -135,8 +135,8 @@ public class ShopsActivity$5 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
