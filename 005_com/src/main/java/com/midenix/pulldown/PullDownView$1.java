@@ -22,10 +22,10 @@ public class PullDownView$1 implements View.OnClickListener {
   {
   
           // Read once so the null test and the dispatch see the same $change.
-          IncrementalChange incrementalchange = $change;
-          if(incrementalchange != null)
+          IncrementalChange incrementalChange = $change;
+          if(incrementalChange != null)
           {
-              incrementalchange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+              incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                   this, view
               });
               return;
@@ -49,9 +49,9 @@ public class PullDownView$1 implements View.OnClickListener {
           }
   }
 
-        PullDownView$1(Object[] args, InstantReloadException instantreloadexception)
+        PullDownView$1(Object[] args, InstantReloadException exception)
         {
-            init$1(args, instantreloadexception);
+            init$1(args, exception);
         }
 
   // Dispatches a call by its signature hash to the matching superclass method.
@@ -96,22 +96,22 @@ public class PullDownView$1 implements View.OnClickListener {
         }
 
   private void init$0(PullDownView owner) {
-          IncrementalChange incrementalchange = $change;
+          IncrementalChange incrementalChange = $change;
           // this$0 is assigned before the $change check, so the outer view is set even when the
           // constructor body is redirected.
           this$0 = owner;
-          if (incrementalchange != null) {
-              Object[] initArgs = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$1;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+          if (incrementalChange != null) {
+              Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$1;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                   null, owner, new Object[0]
               });
               Object[] bodyArgs = (Object[]) initArgs[0];
               init$1(initArgs, null);
               bodyArgs[0] = this;
-              incrementalchange._access$dispatch("init$body.(Lcom/midenix/pulldown/PullDownView$1;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)V", bodyArgs);
+              incrementalChange._access$dispatch("init$body.(Lcom/midenix/pulldown/PullDownView$1;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)V", bodyArgs);
           }
   }
 
-  private void init$1(Object[] args, InstantReloadException instantreloadexception) {
+  private void init$1(Object[] args, InstantReloadException exception) {
             // args[1] picks the constructor; the PullDownView constructor takes its outer view
             // from args[2]. Unknown signatures throw.
             String signature = (String) args[1];

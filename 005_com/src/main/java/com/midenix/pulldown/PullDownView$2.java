@@ -22,10 +22,10 @@ public class PullDownView$2 implements PullDownView.OnPullDownListener {
   public void onRefresh()
   {
   
-          IncrementalChange incrementalchange = $change;
-          if(incrementalchange != null)
+          IncrementalChange incrementalChange = $change;
+          if(incrementalChange != null)
           {
-              incrementalchange._access$dispatch("onRefresh.()V", new Object[] {
+              incrementalChange._access$dispatch("onRefresh.()V", new Object[] {
                   this
               });
               return;
@@ -41,10 +41,10 @@ public class PullDownView$2 implements PullDownView.OnPullDownListener {
   public void onMore()
   {
   
-          IncrementalChange incrementalchange = $change;
-          if(incrementalchange != null)
+          IncrementalChange incrementalChange = $change;
+          if(incrementalChange != null)
           {
-              incrementalchange._access$dispatch("onMore.()V", new Object[] {
+              incrementalChange._access$dispatch("onMore.()V", new Object[] {
                   this
               });
               return;
@@ -54,9 +54,9 @@ public class PullDownView$2 implements PullDownView.OnPullDownListener {
           }
   }
 
-        PullDownView$2(Object[] args, InstantReloadException instantreloadexception)
+        PullDownView$2(Object[] args, InstantReloadException exception)
         {
-            init$1(args, instantreloadexception);
+            init$1(args, exception);
         }
 
   // Dispatches a call by its signature hash to the matching superclass method.
@@ -101,24 +101,24 @@ public class PullDownView$2 implements PullDownView.OnPullDownListener {
         }
 
   private void init$0(PullDownView owner) {
-          IncrementalChange incrementalchange = $change;
+          IncrementalChange incrementalChange = $change;
           // Set before the $change check so the outer reference exists even when the constructor
           // body is replaced.
           this$0 = owner;
-          if (incrementalchange != null) {
+          if (incrementalChange != null) {
               // The first slot is null because the instance is not handed to init$args.
               // bodyArgs[0] receives this only after init$1 has run.
-              Object[] initArgs = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$2;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+              Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$2;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                   null, owner, new Object[0]
               });
               Object[] bodyArgs = (Object[]) initArgs[0];
               init$1(initArgs, null);
               bodyArgs[0] = this;
-              incrementalchange._access$dispatch("init$body.(Lcom/midenix/pulldown/PullDownView$2;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)V", bodyArgs);
+              incrementalChange._access$dispatch("init$body.(Lcom/midenix/pulldown/PullDownView$2;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)V", bodyArgs);
           }
   }
 
-  private void init$1(Object[] args, InstantReloadException instantreloadexception) {
+  private void init$1(Object[] args, InstantReloadException exception) {
             // args[1] picks the constructor, and args[2] carries the PullDownView for the
             // one-argument form. A signature with no matching hash throws InstantReloadException
             // naming the signature, its hash and this class.

@@ -28,10 +28,10 @@ public class PullDownView$3 extends Handler {
   {
   
           // Read once so the null test and the dispatch use the same $change.
-          IncrementalChange incrementalchange = $change;
-          if(incrementalchange != null)
+          IncrementalChange incrementalChange = $change;
+          if(incrementalChange != null)
           {
-              incrementalchange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] {
+              incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] {
                   this, message
               });
               return;
@@ -66,12 +66,12 @@ public class PullDownView$3 extends Handler {
           }
   }
 
-        PullDownView$3(Object[] args, InstantReloadException instantreloadexception)
+        PullDownView$3(Object[] args, InstantReloadException exception)
         {
             // super() runs before init$1, so the Handler is bound to its looper before any
             // redirected constructor body runs.
             super();
-            init$1(args, instantreloadexception);
+            init$1(args, exception);
         }
 
   // Dispatches a call by its signature hash to the matching superclass method.
@@ -256,25 +256,25 @@ public class PullDownView$3 extends Handler {
    * Mirrors the public constructor: without $change only this$0 is set.
    */
   private void init$0(PullDownView owner) {
-          IncrementalChange incrementalchange = $change;
+          IncrementalChange incrementalChange = $change;
           // Assigned before the $change check so the outer view is available even when the
           // constructor body is redirected.
           this$0 = owner;
-          if (incrementalchange != null) {
+          if (incrementalChange != null) {
               // The first slot is null because the instance is not handed to init$args. It is
               // placed in bodyArgs only after init$1 has run.
-              Object[] initArgs = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$3;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+              Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$3;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                   null, owner, new Object[0]
               });
               Object[] bodyArgs = (Object[]) initArgs[0];
               init$1(initArgs, null);
               bodyArgs[0] = this;
-              incrementalchange._access$dispatch("init$body.(Lcom/midenix/pulldown/PullDownView$3;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)V", bodyArgs);
+              incrementalChange._access$dispatch("init$body.(Lcom/midenix/pulldown/PullDownView$3;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)V", bodyArgs);
           }
   }
 
   // The Handler is already constructed on the calling thread's looper; the Handler constructor signatures need no further work.
-  private void init$1(Object[] args, InstantReloadException instantreloadexception) {
+  private void init$1(Object[] args, InstantReloadException exception) {
             String signature = (String) args[1];
             switch (signature.hashCode()) {
             case -1683340634:
