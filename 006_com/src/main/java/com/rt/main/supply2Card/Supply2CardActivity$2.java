@@ -38,7 +38,7 @@ public class Supply2CardActivity$2 implements View.OnClickListener {
         // DataContainer.cardNoList is copied into a new array sized to the list, so later changes
         // to the list cannot shift the indexes the item listener reads. An empty list gives a
         // dialog with no choices.
-        String[] cardNos = (String[]) DataContainer.cardNoList.toArray(new String[DataContainer.cardNoList.size()]);
+        String[] cardNos = DataContainer.cardNoList.toArray(new String[DataContainer.cardNoList.size()]);
         // The listener gets the very array shown as items, which keeps index and card number in
         // step.
         builder.setItems(cardNos, new Supply2CardActivity$2$1(this, cardNos));

@@ -65,7 +65,7 @@ public class Supply2CardActivity$3 implements View.OnClickListener {
                     this.this$0.comUtils.showLong("请输入验证码");
                 } else {
                     // The waiting dialog opens only after every check has passed.
-                    this.this$0.comUtils.waitingDialogShow(new String[]{"订单处理中。。。"});
+                    this.this$0.comUtils.waitingDialogShow("订单处理中。。。");
                     // These property names are the keys the request task receives.
                     Properties data = new Properties();
                     data.setProperty("cardNo", cardNo);
@@ -76,7 +76,7 @@ public class Supply2CardActivity$3 implements View.OnClickListener {
                     data.setProperty("validateCode", yzm);
                     // requireNonNull throws NullPointerException when access$600 returns null, and
                     // the outer catch turns that into the generic message.
-                    new Supply2CardActivityUtils.ReadUnionpayTask(Objects.requireNonNull(Supply2CardActivity.access$600(this.this$0)), data).execute(new String[0]);
+                    new Supply2CardActivityUtils.ReadUnionpayTask(Objects.requireNonNull(Supply2CardActivity.access$600(this.this$0)), data).execute();
                 }
             } else {
                 this.this$0.comUtils.showLong("充值金额必须大于1元（含）");

@@ -15,7 +15,7 @@ public class Supply2CardActivity1$1 implements View.OnClickListener {
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final /* synthetic */ Supply2CardActivity1 this$0;
+    public final Supply2CardActivity1 this$0;
 
     public Supply2CardActivity1$1(Supply2CardActivity1 this$0) {
         IncrementalChange change = $change;

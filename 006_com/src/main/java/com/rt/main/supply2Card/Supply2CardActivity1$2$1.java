@@ -15,8 +15,8 @@ public class Supply2CardActivity1$2$1 implements DialogInterface.OnClickListener
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final /* synthetic */ Supply2CardActivity1$2 this$1;
-    public final /* synthetic */ String[] val$cardNos;
+    public final Supply2CardActivity1$2 this$1;
+    public final String[] val$cardNos;
 
     public Supply2CardActivity1$2$1(Supply2CardActivity1$2 this$1, String[] cardNos) {
         IncrementalChange change = $change;

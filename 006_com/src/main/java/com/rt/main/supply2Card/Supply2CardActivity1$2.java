@@ -17,7 +17,7 @@ public class Supply2CardActivity1$2 implements View.OnClickListener {
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final /* synthetic */ Supply2CardActivity1 this$0;
+    public final Supply2CardActivity1 this$0;
 
     public Supply2CardActivity1$2(Supply2CardActivity1 this$0) {
         IncrementalChange change = $change;
@@ -45,7 +45,7 @@ public class Supply2CardActivity1$2 implements View.OnClickListener {
             builder.setTitle("请选择要充值的卡号");
             // The list is copied into an array on every click, so each dialog shows the numbers
             // current when it opens. An empty list gives a dialog with a title and no rows.
-            String[] cardNos = ((String[])DataContainer.cardNoList.toArray(new String[DataContainer.cardNoList.size()]));
+            String[] cardNos = DataContainer.cardNoList.toArray(new String[DataContainer.cardNoList.size()]);
             // The same array goes to the dialog rows and to the listener; the listener relies on
             // both sharing indexes.
             builder.setItems(cardNos, new Supply2CardActivity1$2$1(this, cardNos));

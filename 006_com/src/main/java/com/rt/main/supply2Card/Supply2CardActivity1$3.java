@@ -79,7 +79,7 @@ public class Supply2CardActivity1$3 implements View.OnClickListener {
                     return;
                 }
                 // The waiting dialog appears only after every check has passed.
-                this.this$0.comUtils.waitingDialogShow(new String[]{"订单处理中。。。"});
+                this.this$0.comUtils.waitingDialogShow("订单处理中。。。");
                 Properties p = new Properties();
                 // Properties rejects null values, so a null orderDesc, reserve or orderSource
                 // throws here and ends in the generic message below.
@@ -87,11 +87,11 @@ public class Supply2CardActivity1$3 implements View.OnClickListener {
                 p.setProperty("transAmt", money);
                 p.setProperty("orderDesc", this.this$0.orderDesc);
                 p.setProperty("reserve", this.this$0.reserve);
-                p.setProperty("orderSource", this.this$0.orderSource);;
+                p.setProperty("orderSource", this.this$0.orderSource);
                 p.setProperty("validateCode", checkNo);
                 // A null handler throws before the task starts. All inputs travel in p, so execute
-                // gets an empty array.
-                new Supply2CardActivityUtils.ReadUnionpayTask(Objects.requireNonNull(this.this$0.handler), p).execute(new String[0]);
+                // gets no arguments.
+                new Supply2CardActivityUtils.ReadUnionpayTask(Objects.requireNonNull(this.this$0.handler), p).execute();
             }catch(Exception e){
                 // Anything thrown above that the earlier checks did not handle lands here with one
                 // generic message.
