@@ -1,5 +1,6 @@
 package com.utils.scrolltextview;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
@@ -11,10 +12,9 @@ public class ScrollTextViewLayout$2 implements Runnable {
     }
 
     public void run() {
-        int toYDelta = 0;
         // Slides from the access$000 offset back to 0, the layout's resting position.
         int fromYDelta = ScrollTextViewLayout.access$000(this.layout);
-        TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, (float) fromYDelta, (float) toYDelta);
+        TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, fromYDelta, 0.0f);
         animation.setDuration(ScrollTextViewLayout.access$100(this.layout));
         animation.setAnimationListener(new Animation.AnimationListener() {
 
@@ -24,7 +24,7 @@ public class ScrollTextViewLayout$2 implements Runnable {
                 // wrap the index, show the text at that index, then advance the index
                 ScrollTextViewLayout.access$302(ScrollTextViewLayout$2.this.layout, ScrollTextViewLayout.access$300(ScrollTextViewLayout$2.this.layout) % ScrollTextViewLayout.access$400(ScrollTextViewLayout$2.this.layout).length);
                 ScrollTextViewLayout.access$500(ScrollTextViewLayout$2.this.layout).setText(ScrollTextViewLayout.access$400(ScrollTextViewLayout$2.this.layout)[ScrollTextViewLayout.access$300(ScrollTextViewLayout$2.this.layout)]);
-                ScrollTextViewLayout.access$500(ScrollTextViewLayout$2.this.layout).setVisibility(0);
+                ScrollTextViewLayout.access$500(ScrollTextViewLayout$2.this.layout).setVisibility(View.VISIBLE);
                 // Advancing after the text is set means the next run shows the following entry,
                 // wrapping to 0 past the end.
                 ScrollTextViewLayout.access$302(ScrollTextViewLayout$2.this.layout, ScrollTextViewLayout.access$300(ScrollTextViewLayout$2.this.layout) + 1);

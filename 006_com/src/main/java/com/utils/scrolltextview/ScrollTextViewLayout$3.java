@@ -12,7 +12,7 @@ public class ScrollTextViewLayout$3 implements Runnable {
 
     public void run() {
         // Ends three offsets above rest: an access$000 value of 40 gives a target of -120.
-        TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 0.0f, (float) ((ScrollTextViewLayout.access$000(this.layout) * -1) * 3));
+        TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 0.0f, -ScrollTextViewLayout.access$000(this.layout) * 3);
         // Fixed at 500 ms, so the 250 ms delay below lands halfway through this exit.
         animation.setDuration(500L);
         animation.setAnimationListener(new Animation.AnimationListener() {
