@@ -35,12 +35,12 @@ public final class SearchBookContentsResult {
     if (incrementalChange != null) {
       // The descriptor must match this constructor's parameter types exactly. The boolean is boxed
       // because the argument array holds only objects.
-      Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/google/zxing/client/android/book/SearchBookContentsResult;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pageId, pageNumber, snippet, new Boolean(validSnippet), new Object[0]});
-      Object[] objArr2 = (Object[]) init$args[0];
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/google/zxing/client/android/book/SearchBookContentsResult;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pageId, pageNumber, snippet, new Boolean(validSnippet), new Object[0]});
+      Object[] bodyArgs = (Object[]) initArgs[0];
       // Slot 0 of the returned array is reserved for the instance, which only exists here, so it
       // is filled in before the body is dispatched.
-      objArr2[0] = this;
-      incrementalChange.access$dispatch("init$body.(Lcom/google/zxing/client/android/book/SearchBookContentsResult;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)V", objArr2);
+      bodyArgs[0] = this;
+      incrementalChange.access$dispatch("init$body.(Lcom/google/zxing/client/android/book/SearchBookContentsResult;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -80,46 +80,46 @@ public final class SearchBookContentsResult {
   }
 
   // Lets reloaded code call the superclass implementations, selected by the hash of their signature.
-  public static Object access$super(SearchBookContentsResult result, String s, Object... os) {
+  public static Object access$super(SearchBookContentsResult instance, String signature, Object... args) {
     try {
-      Object o;
+      Object result;
       // Only the hash is compared, not the string itself, so every supported signature must hash
       // to a distinct value.
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
-          o = result.super$toString();
+          result = instance.super$toString();
           break;
         case -1554832987:
-          result.super$finalize();
-          o = null;
+          instance.super$finalize();
+          result = null;
           break;
         case -1021472056:
           // Any Number is accepted for the timeout and narrowed to long.
-          result.super$wait(((Number) os[0]).longValue());
-          o = null;
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 201261558:
-          o = result.super$getClass();
+          result = instance.super$getClass();
           break;
         case 1403628309: {
-          int hashCode = result.super$hashCode();
-          o = new Integer(hashCode);
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
           break;
         }
         case 1814730534: {
-          boolean equals = result.super$equals(os[0]);
-          o = new Boolean(equals);
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          o = result.super$clone();
+          result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              signature, Integer.valueOf(signature.hashCode()),
               "com/google/zxing/client/android/book/SearchBookContentsResult"));
       }
-      return o;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -145,8 +145,8 @@ public final class SearchBookContentsResult {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -157,8 +157,8 @@ public final class SearchBookContentsResult {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
