@@ -76,8 +76,7 @@ public final class ProductResultHandler extends ResultHandler {
     if (incrementalChange != null) return ((Number)incrementalChange._access$dispatch("getButtonCount.()I", new Object[]{this})).intValue();
     // With three entries, this returns 3 when a custom product search is set and 2 otherwise,
     // which hides the custom search button.
-    int count = this.hasCustomProductSearch() ? buttons.length : buttons.length - 1;
-    return count;
+    return this.hasCustomProductSearch() ? buttons.length : buttons.length - 1;
   }
 
   @Override
