@@ -14,24 +14,24 @@ public class PullDownView$1 implements View.OnClickListener {
   public static final long serialVersionUID = 0L;
   public PullDownView this$0;
 
-  public PullDownView$1(PullDownView pulldownview) {
-    init$0(pulldownview);
+  public PullDownView$1(PullDownView owner) {
+    init$0(owner);
   }
 
   public void onClick(View view)
   {
   
           // Read once so the null test and the dispatch see the same $change.
-          IncrementalChange incrementalchange = $change;
-          if(incrementalchange != null)
+          IncrementalChange incrementalChange = $change;
+          if(incrementalChange != null)
           {
-              incrementalchange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+              incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                   this, view
               });
               return;
           }
           // While access$000 returns true, clicks do nothing, so repeated taps cannot start a
-          // second load. PullDownView$3 calls access$002(this$0, false) when message 5 arrives,
+          // second load. PullDownView$3 calls access$002(this$0, false) when WHAT_DID_MORE arrives,
           // which lets the next click through.
           if(!PullDownView.access$000(this$0))
           {
@@ -39,8 +39,8 @@ public class PullDownView$1 implements View.OnClickListener {
               // arrives during onMore already sees it.
               PullDownView.access$002(this$0, true);
               PullDownView.access$100(this$0).setText("\u52A0\u8F7D\u66F4\u591A\u4E2D...");
-              // 0 is View.VISIBLE; PullDownView$3 later hides the same view with 8, View.GONE.
-              PullDownView.access$200(this$0).setVisibility(0);
+              // PullDownView$3 later hides the same view again.
+              PullDownView.access$200(this$0).setVisibility(View.VISIBLE);
               PullDownView.access$300(this$0).onMore();
               return;
           } else
@@ -49,9 +49,9 @@ public class PullDownView$1 implements View.OnClickListener {
           }
   }
 
-        PullDownView$1(Object[] args, InstantReloadException instantreloadexception)
+        PullDownView$1(Object[] args, InstantReloadException exception)
         {
-            init$1(args, instantreloadexception);
+            init$1(args, exception);
         }
 
   // Dispatches a call by its signature hash to the matching superclass method.
@@ -95,23 +95,23 @@ public class PullDownView$1 implements View.OnClickListener {
             }
         }
 
-  private void init$0(PullDownView pulldownview) {
-          IncrementalChange incrementalchange = $change;
+  private void init$0(PullDownView owner) {
+          IncrementalChange incrementalChange = $change;
           // this$0 is assigned before the $change check, so the outer view is set even when the
           // constructor body is redirected.
-          this$0 = pulldownview;
-          if (incrementalchange != null) {
-              Object[] initArgs = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$1;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
-                  null, pulldownview, new Object[0]
+          this$0 = owner;
+          if (incrementalChange != null) {
+              Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$1;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+                  null, owner, new Object[0]
               });
               Object[] bodyArgs = (Object[]) initArgs[0];
               init$1(initArgs, null);
               bodyArgs[0] = this;
-              incrementalchange._access$dispatch("init$body.(Lcom/midenix/pulldown/PullDownView$1;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)V", bodyArgs);
+              incrementalChange._access$dispatch("init$body.(Lcom/midenix/pulldown/PullDownView$1;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)V", bodyArgs);
           }
   }
 
-  private void init$1(Object[] args, InstantReloadException instantreloadexception) {
+  private void init$1(Object[] args, InstantReloadException exception) {
             // args[1] picks the constructor; the PullDownView constructor takes its outer view
             // from args[2]. Unknown signatures throw.
             String signature = (String) args[1];

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -18,36 +19,36 @@ public class PullDownView$3 extends Handler {
   public static final long serialVersionUID = 0L;
   public PullDownView this$0;
 
-  public PullDownView$3(PullDownView pulldownview) {
+  public PullDownView$3(PullDownView owner) {
     super();
-    init$0(pulldownview);
+    init$0(owner);
   }
 
   public void handleMessage(Message message)
   {
   
           // Read once so the null test and the dispatch use the same $change.
-          IncrementalChange incrementalchange = $change;
-          if(incrementalchange != null)
+          IncrementalChange incrementalChange = $change;
+          if(incrementalChange != null)
           {
-              incrementalchange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] {
+              incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] {
                   this, message
               });
               return;
           }
-          // Only codes 3 and 5 are acted on; any other what value is ignored.
+          // Only WHAT_DID_REFRESH and WHAT_DID_MORE are acted on; any other what value is ignored.
           switch(message.what)
           {
           default:
               return;
 
-          case 3: // '\003'
-              // Code 3 only calls onRefreshComplete on the object access$400 returns. The flag and
+          case PullDownView.WHAT_DID_REFRESH:
+              // This only calls onRefreshComplete on the object access$400 returns. The flag and
               // label are left unchanged.
               PullDownView.access$400(this$0).onRefreshComplete();
               return;
 
-          case 5: // '\005'
+          case PullDownView.WHAT_DID_MORE:
               // Clears the flag that PullDownView$1's onClick set with true, so the next click can
               // start another load. It is cleared first, before the label and view are updated.
               PullDownView.access$002(this$0, false);
@@ -55,23 +56,22 @@ public class PullDownView$3 extends Handler {
               // 12 shows "12". The null branch prevents concatenation from showing "null" and sets
               // a fixed text instead.
               if(message.obj != null)
-                  PullDownView.access$100(this$0).setText((new StringBuilder()).append("").append(message.obj).toString());
+                  PullDownView.access$100(this$0).setText("" + message.obj);
               else
                   PullDownView.access$100(this$0).setText("\u663E\u793A\u66F4\u591A\u4FE1\u606F");
-              // 8 is View.GONE, undoing the View.VISIBLE set in PullDownView$1 when the load
-              // began.
-              PullDownView.access$200(this$0).setVisibility(8);
+              // Undoes the View.VISIBLE set in PullDownView$1 when the load began.
+              PullDownView.access$200(this$0).setVisibility(View.GONE);
               // Same effect as return: nothing follows the switch.
               break;
           }
   }
 
-        PullDownView$3(Object[] args, InstantReloadException instantreloadexception)
+        PullDownView$3(Object[] args, InstantReloadException exception)
         {
             // super() runs before init$1, so the Handler is bound to its looper before any
             // redirected constructor body runs.
             super();
-            init$1(args, instantreloadexception);
+            init$1(args, exception);
         }
 
   // Dispatches a call by its signature hash to the matching superclass method.
@@ -255,26 +255,26 @@ public class PullDownView$3 extends Handler {
   /**
    * Mirrors the public constructor: without $change only this$0 is set.
    */
-  private void init$0(PullDownView pulldownview) {
-          IncrementalChange incrementalchange = $change;
+  private void init$0(PullDownView owner) {
+          IncrementalChange incrementalChange = $change;
           // Assigned before the $change check so the outer view is available even when the
           // constructor body is redirected.
-          this$0 = pulldownview;
-          if (incrementalchange != null) {
+          this$0 = owner;
+          if (incrementalChange != null) {
               // The first slot is null because the instance is not handed to init$args. It is
               // placed in bodyArgs only after init$1 has run.
-              Object[] initArgs = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$3;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
-                  null, pulldownview, new Object[0]
+              Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/midenix/pulldown/PullDownView$3;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+                  null, owner, new Object[0]
               });
               Object[] bodyArgs = (Object[]) initArgs[0];
               init$1(initArgs, null);
               bodyArgs[0] = this;
-              incrementalchange._access$dispatch("init$body.(Lcom/midenix/pulldown/PullDownView$3;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)V", bodyArgs);
+              incrementalChange._access$dispatch("init$body.(Lcom/midenix/pulldown/PullDownView$3;Lcom/midenix/pulldown/PullDownView;[Ljava/lang/Object;)V", bodyArgs);
           }
   }
 
   // The Handler is already constructed on the calling thread's looper; the Handler constructor signatures need no further work.
-  private void init$1(Object[] args, InstantReloadException instantreloadexception) {
+  private void init$1(Object[] args, InstantReloadException exception) {
             String signature = (String) args[1];
             switch (signature.hashCode()) {
             case -1683340634:
