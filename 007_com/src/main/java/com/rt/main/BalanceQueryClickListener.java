@@ -25,8 +25,8 @@ class BalanceQueryClickListener implements View.OnClickListener {
 		// BalanceQueryActivity starts only if isLoginSuccess returns true, with the target class
 		// name passed along. A false result means this click starts nothing here.
 		if(CommonUtils.isLoginSuccess(activity, BalanceQueryActivity.class.getName())) {//在顾客已经登入成功的情况下
-			Intent returnIntent = new Intent(activity, BalanceQueryActivity.class);//创建一个意图，启动BalanceQueryActivity类
-			activity.startActivity(returnIntent);
+			Intent intent = new Intent(activity, BalanceQueryActivity.class);//创建一个意图，启动BalanceQueryActivity类
+			activity.startActivity(intent);
 		}
 	}
 

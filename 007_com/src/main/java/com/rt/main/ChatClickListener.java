@@ -25,8 +25,8 @@ class ChatClickListener implements View.OnClickListener {
 		// ChatActivity opens only when isLoginSuccess returns true, with its class name passed in.
 		// Otherwise nothing is started.
 		if(CommonUtils.isLoginSuccess(activity, ChatActivity.class.getName())) {
-			Intent returnIntent = new Intent(activity, ChatActivity.class);
-			activity.startActivity(returnIntent);
+			Intent intent = new Intent(activity, ChatActivity.class);
+			activity.startActivity(intent);
 		}
 	}
 

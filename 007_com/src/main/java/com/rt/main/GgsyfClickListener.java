@@ -25,8 +25,8 @@ class GgsyfClickListener implements View.OnClickListener {
 		// GgsyfActivity is started only after isLoginSuccess returns true, and the target class
 		// name goes with the call. Otherwise nothing starts here.
 		if(CommonUtils.isLoginSuccess(activity, GgsyfActivity.class.getName())) {	//在登入成功的情况下
-			Intent returnIntent = new Intent(activity, GgsyfActivity.class);	//创建一个意图，涉及到申请公共事业费的activity类
-			activity.startActivity(returnIntent);
+			Intent intent = new Intent(activity, GgsyfActivity.class);	//创建一个意图，涉及到申请公共事业费的activity类
+			activity.startActivity(intent);
 		}
 	}
 

@@ -22,8 +22,8 @@ class LoginClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Opens LoginActivity directly, since this listener makes no isLoginSuccess check of its
 		// own.
-		Intent returnIntent = new Intent(activity, LoginActivity.class);//创建一个意图，启动Login类
-		activity.startActivity(returnIntent);
+		Intent intent = new Intent(activity, LoginActivity.class);//创建一个意图，启动Login类
+		activity.startActivity(intent);
 	}
 
 }

@@ -22,8 +22,8 @@ class MerchantFirstClickListener implements View.OnClickListener {
 	public void onClick(View v) {	//点击视图时的回调方法
 		// Opens the merchant list with no login check, unlike the listeners that call
 		// CommonUtils.isLoginSuccess first.
-		Intent returnIntent = new Intent(activity, MerchantListFirstActivity.class);	//跳转到商户FirstActivity类
-		activity.startActivity(returnIntent);
+		Intent intent = new Intent(activity, MerchantListFirstActivity.class);	//跳转到商户FirstActivity类
+		activity.startActivity(intent);
 	}
 
 }

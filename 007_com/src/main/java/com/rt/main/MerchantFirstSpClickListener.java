@@ -22,8 +22,8 @@ class MerchantFirstSpClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Opens the special-price merchant list directly on each click, without the login check
 		// some other listeners apply.
-		Intent returnIntent = new Intent(activity, MerchantListFirstSPActivity.class);//点击时跳转到商户特价的activity类
-		activity.startActivity(returnIntent);
+		Intent intent = new Intent(activity, MerchantListFirstSPActivity.class);//点击时跳转到商户特价的activity类
+		activity.startActivity(intent);
 	}
 
 }

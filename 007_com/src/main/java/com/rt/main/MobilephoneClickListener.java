@@ -25,8 +25,8 @@ class MobilephoneClickListener implements View.OnClickListener {
 		// MobilephoneActivity opens only if isLoginSuccess returns true for this activity and the
 		// target class name. A false result leaves the click without effect here.
 		if(CommonUtils.isLoginSuccess(activity, MobilephoneActivity.class.getName())) {	//在获取登入成功的情况下
-			Intent returnIntent = new Intent(activity, MobilephoneActivity.class);	//创建一个意图，切换到手机充值的activity类
-			activity.startActivity(returnIntent);
+			Intent intent = new Intent(activity, MobilephoneActivity.class);	//创建一个意图，切换到手机充值的activity类
+			activity.startActivity(intent);
 		}
 	}
 

@@ -19,8 +19,8 @@ class MoreClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Starts MoreActivity on every click, with no login check.
-		Intent returnIntent = new Intent(activity, MoreActivity.class);//跳转到更多的activity类
-		activity.startActivity(returnIntent);
+		Intent intent = new Intent(activity, MoreActivity.class);//跳转到更多的activity类
+		activity.startActivity(intent);
 	}
 
 }

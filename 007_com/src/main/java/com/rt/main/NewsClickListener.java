@@ -21,8 +21,8 @@ class NewsClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Starts NewsActivity on every click, and no login check is made before it.
-		Intent returnIntent = new Intent(activity, NewsActivity.class);//跳转到新闻的Activity类
-		activity.startActivity(returnIntent);
+		Intent intent = new Intent(activity, NewsActivity.class);//跳转到新闻的Activity类
+		activity.startActivity(intent);
 	}
 
 }

@@ -25,8 +25,8 @@ class ShakeClickListener implements View.OnClickListener {
 			// ShakeActivity opens only when isLoginSuccess returns true, and its class name is
 			// handed over too. Otherwise the click starts nothing here.
 			if(CommonUtils.isLoginSuccess(activity, ShakeActivity.class.getName())) {	//在已经登入成功的情况下
-				Intent returnIntent = new Intent(activity, ShakeActivity.class);//创建一个意图，切换到摇奖的activity类
-				activity.startActivity(returnIntent);
+				Intent intent = new Intent(activity, ShakeActivity.class);//创建一个意图，切换到摇奖的activity类
+				activity.startActivity(intent);
 			}
 	}
 

@@ -25,8 +25,8 @@ class Supply2CardClickListener implements View.OnClickListener {
 		// The card activity starts only when isLoginSuccess returns true, with its class name
 		// passed along. Otherwise this click starts nothing.
 		if(CommonUtils.isLoginSuccess(activity, Supply2CardActivity.class.getName())) {	//在登入成功的情况下
-			Intent returnIntent = new Intent(activity, Supply2CardActivity.class);	//创建一个意图，涉及到申请发放卡的activity类
-			activity.startActivity(returnIntent);
+			Intent intent = new Intent(activity, Supply2CardActivity.class);	//创建一个意图，涉及到申请发放卡的activity类
+			activity.startActivity(intent);
 		}
 	}
 

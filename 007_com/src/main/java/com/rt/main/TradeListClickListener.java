@@ -25,8 +25,8 @@ class TradeListClickListener implements View.OnClickListener {
 		// TradeListActivity is started only after isLoginSuccess returns true for it, given its
 		// class name. Otherwise the click does nothing here.
 		if(CommonUtils.isLoginSuccess(activity, TradeListActivity.class.getName())) {
-			Intent returnIntent = new Intent(activity, TradeListActivity.class);//创建一个意图，启动本地TradeListActivity类
-			activity.startActivity(returnIntent);
+			Intent intent = new Intent(activity, TradeListActivity.class);//创建一个意图，启动本地TradeListActivity类
+			activity.startActivity(intent);
 		}
 	}
 

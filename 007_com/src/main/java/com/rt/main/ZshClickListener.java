@@ -25,8 +25,8 @@ class ZshClickListener implements View.OnClickListener {
 		// ZshActivity is started only when isLoginSuccess returns true, with its class name passed
 		// in. On false the click starts nothing here.
 		if(CommonUtils.isLoginSuccess(activity, ZshActivity.class.getName())) {	//在登入成功的情况下
-			Intent returnIntent = new Intent(activity, ZshActivity.class);	//创建一个意图，启动ZshActivity类
-			activity.startActivity(returnIntent);
+			Intent intent = new Intent(activity, ZshActivity.class);	//创建一个意图，启动ZshActivity类
+			activity.startActivity(intent);
 		}
 	}
 
