@@ -6,17 +6,17 @@ import android.widget.TableRow;
 
 import com.rt.main.about.AboutActivity;
 
-public class MoreActivity$1 implements android.view.View.OnClickListener {
+public class MoreActivity$1 implements View.OnClickListener {
     public final MoreActivity this$0;
     public final TableRow val$aboutRow;
 
-    public MoreActivity$1(MoreActivity moreactivity, TableRow tablerow) {
-        this$0 = moreactivity;
-        val$aboutRow = tablerow;
+    public MoreActivity$1(MoreActivity activity, TableRow row) {
+        this$0 = activity;
+        val$aboutRow = row;
     }
 
     public void onClick(View view) {
-        Intent intent = new Intent(this$0, com.rt.main.about.AboutActivity.class);
+        Intent intent = new Intent(this$0, AboutActivity.class);
         this$0.startActivity(intent);
         val$aboutRow.setEnabled(false);
     }

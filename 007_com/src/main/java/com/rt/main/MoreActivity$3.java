@@ -6,17 +6,17 @@ import android.widget.TableRow;
 
 import com.rt.main.about.UserInfoActivity;
 
-public class MoreActivity$3 implements android.view.View.OnClickListener {
+public class MoreActivity$3 implements View.OnClickListener {
     public final MoreActivity this$0;
     public final TableRow val$userInfoRow;
 
-    public MoreActivity$3(MoreActivity moreactivity, TableRow tablerow) {
-        this$0 = moreactivity;
-        val$userInfoRow = tablerow;
+    public MoreActivity$3(MoreActivity activity, TableRow row) {
+        this$0 = activity;
+        val$userInfoRow = row;
     }
 
     public void onClick(View view) {
-        Intent intent = new Intent(this$0, com.rt.main.about.UserInfoActivity.class);
+        Intent intent = new Intent(this$0, UserInfoActivity.class);
         this$0.startActivity(intent);
         val$userInfoRow.setEnabled(false);
     }

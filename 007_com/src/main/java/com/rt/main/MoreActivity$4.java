@@ -5,13 +5,11 @@ import android.view.View;
 import com.rt.utils.Config;
 import com.rt.utils.DataContainer;
 
-import java.util.Properties;
-
-public class MoreActivity$4 implements android.view.View.OnClickListener {
+public class MoreActivity$4 implements View.OnClickListener {
     public final MoreActivity this$0;
 
-    public MoreActivity$4(MoreActivity moreactivity) {
-        this$0 = moreactivity;
+    public MoreActivity$4(MoreActivity activity) {
+        this$0 = activity;
     }
 
     public void onClick(View view) {
@@ -21,10 +19,8 @@ public class MoreActivity$4 implements android.view.View.OnClickListener {
         DataContainer.sessionid = "";
         DataContainer.isFirstLoginBalance = false;
         DataContainer.isFirstLoginTradeList = false;
-        String url = (new StringBuilder()).append("http://").append(Config.ip).append("/front/mobile/card.do?method=cardLogout").toString();
-        MoreActivity.ReadJSONFeedTask readjsonfeedtask = this$0. new ReadJSONFeedTask((Properties) null);
-        String urls[] = new String[1];
-        urls[0] = url;
-        readjsonfeedtask.execute(urls);
+        String url = "http://" + Config.ip + "/front/mobile/card.do?method=cardLogout";
+        MoreActivity.ReadJSONFeedTask task = this$0.new ReadJSONFeedTask(null);
+        task.execute(url);
     }
 }
