@@ -40,7 +40,7 @@ public class IndexActivity extends Activity {
 		findViewById(R.id.btn12).setOnClickListener(new WebClickListener(this));
 		findViewById(R.id.MorePageTableLayout_Follow).setOnClickListener(new MoreClickListener(this));
 		new MerchantBarBottomUtils(this).initBarBottom(1);
-		if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
 			requestPermissions(new String[] { android.Manifest.permission.POST_NOTIFICATIONS }, 0);	//通知栏提醒须用户允许
 		}
 	}

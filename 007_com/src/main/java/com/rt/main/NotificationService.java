@@ -88,7 +88,7 @@ public class NotificationService extends Service {
 	private void notifyNews(String title, int count) {
 		NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		Notification.Builder builder;
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			manager.createNotificationChannel(new NotificationChannel("news", "新闻资讯", NotificationManager.IMPORTANCE_DEFAULT));
 			builder = new Notification.Builder(this, "news");
 		} else {
