@@ -14,26 +14,26 @@ import com.rt.utils.DataContainer;
 class SplashLayoutRunnable implements Runnable {
 	private static final long serialVersionUID = 0L;
 	private final IndexActivity activity;//所属的IndexActivity
-	private final View splashIdV;//用于测量可见区域大小的视图
+	private final View rootView;//用于测量可见区域大小的视图
 	
-	SplashLayoutRunnable(IndexActivity activity, View splashIdV) {//构造函数
+	SplashLayoutRunnable(IndexActivity activity, View rootView) {//构造函数
 		this.activity = activity;
-		this.splashIdV = splashIdV;
+		this.rootView = rootView;
 	}
 	
 	/**
-	 * Must run after splashIdV has been laid out, because before that its width and height are 0
+	 * Must run after rootView has been laid out, because before that its width and height are 0
 	 * and every size stored below would be 0.
 	 */
 	@Override
 	public void run() {
 		int tabContentHeigth = 0;//申明内容高度
 		//设定页面的宽和高，单位为像素px，1
-		DataContainer.disWidthVisiblePx = splashIdV.getWidth();
-		DataContainer.disHeightVisiblePx = splashIdV.getHeight();
+		DataContainer.disWidthVisiblePx = rootView.getWidth();
+		DataContainer.disHeightVisiblePx = rootView.getHeight();
 		//设定页面的宽和高，单位为dip，2
-		DataContainer.disWidthVisibleDip = CommonUtils.px2dip(activity.getBaseContext(), splashIdV.getWidth());
-		DataContainer.disHeightVisibleDip = CommonUtils.px2dip(activity.getBaseContext(), splashIdV.getHeight());
+		DataContainer.disWidthVisibleDip = CommonUtils.px2dip(activity.getBaseContext(), rootView.getWidth());
+		DataContainer.disHeightVisibleDip = CommonUtils.px2dip(activity.getBaseContext(), rootView.getHeight());
 		
 		/* 获取广告图片，3*/
 		activity.advImageView = (ImageView) activity.findViewById(R.id.advImageView);

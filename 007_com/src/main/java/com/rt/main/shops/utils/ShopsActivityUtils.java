@@ -35,7 +35,7 @@ public class ShopsActivityUtils {
                 Matrix matrix = imgV.getImageMatrix();
                 // getValues fills the first nine entries of the 3x3 matrix in row-major order; the
                 // array must hold at least nine.
-                float[] value = new float[9+1];
+                float[] value = new float[10];
                 matrix.getValues(value);
 
                 //value[0]为x轴缩放比例，value[4]为y轴缩放比例
@@ -44,15 +44,15 @@ public class ShopsActivityUtils {
                 Log.d("lxy", "scale_X = " + scaleX + ", scale_Y = " + scaleY);
 
                 //此处获取的值，即为图片在imgV中实际显示的宽高
-                int caculAble_W = (int) (drawableX * scaleX);
+                int shownWidth = (int) (drawableX * scaleX);
                 // For example, a 400x200 drawable at scale 1.5 gives 600x300; the int cast
                 // truncates fractions.
-                int caculAble_H = (int) (drawableY * scaleY);
-                Log.d("lxy", "caculate_W = " + caculAble_W + ", caculate_H = " + caculAble_H);
+                int shownHeight = (int) (drawableY * scaleY);
+                Log.d("lxy", "caculate_W = " + shownWidth + ", caculate_H = " + shownHeight);
 
                 //设置btnV的宽高为图片显示宽高再加4
-                btnV.getLayoutParams().height = caculAble_H + 4;
-                btnV.getLayoutParams().width = caculAble_W + 4;
+                btnV.getLayoutParams().height = shownHeight + 4;
+                btnV.getLayoutParams().width = shownWidth + 4;
                 btnV.requestLayout();
 
             }
