@@ -27,8 +27,8 @@ public class MainTabActivity$1 implements Runnable {
         }
     }
 
-    MainTabActivity$1(Object[] objArr, InstantReloadException instantReloadException) {
-        init$1(objArr, instantReloadException);
+    MainTabActivity$1(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
     // Constructor body; hands over to a hot-swapped version when one is installed
@@ -50,26 +50,26 @@ public class MainTabActivity$1 implements Runnable {
         }
     }
 
-    // Runs the constructor selected by the signature hash in objArr[1]
-    private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+    // Runs the constructor selected by the signature hash in args[1]
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -215863483:
-                init$0((MainTabActivity) objArr[2]);
+                init$0((MainTabActivity) args[2]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/MainTabActivity$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/MainTabActivity$1"}));
         }
     }
 
-    public static Object access$super(MainTabActivity$1 target, String str, Object... objArr) {
+    public static Object access$super(MainTabActivity$1 target, String signature, Object... args) {
         try {
             Object result;
             // Only the hash of the signature string is compared. Just these seven Object methods
             // are reachable, and any other name throws.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = target.super$toString();
                     break;
@@ -78,7 +78,7 @@ public class MainTabActivity$1 implements Runnable {
                     result = null;
                     break;
                 case -1021472056:
-                    target.super$wait(((Number) objArr[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -90,7 +90,7 @@ public class MainTabActivity$1 implements Runnable {
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = target.super$equals(objArr[0]);
+                    boolean equals = target.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -98,7 +98,7 @@ public class MainTabActivity$1 implements Runnable {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/MainTabActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/MainTabActivity$1"}));
             }
             return result;
         } catch (Throwable throwable) {

@@ -42,8 +42,8 @@ public class MainTabActivity$2 implements View.OnClickListener {
         }
     }
 
-    MainTabActivity$2(Object[] objArr, InstantReloadException instantReloadException) {
-        init$1(objArr, instantReloadException);
+    MainTabActivity$2(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
     // Constructor body; hands over to a hot-swapped version when one is installed
@@ -63,27 +63,27 @@ public class MainTabActivity$2 implements View.OnClickListener {
         }
     }
 
-    // Runs the constructor selected by the signature hash in objArr[1]
-    private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+    // Runs the constructor selected by the signature hash in args[1]
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 809628516:
-                init$0((MainTabActivity) objArr[2]);
+                init$0((MainTabActivity) args[2]);
                 break;
             // A signature whose hash matches no case throws InstantReloadException.
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/MainTabActivity$2"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/MainTabActivity$2"}));
         }
     }
 
-    public static Object access$super(MainTabActivity$2 target, String str, Object... objArr) {
+    public static Object access$super(MainTabActivity$2 target, String signature, Object... args) {
         try {
             Object result;
             // Only String.hashCode is compared, not the string itself, so the seven cases rely on
             // distinct hashes.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = target.super$toString();
                     break;
@@ -92,7 +92,7 @@ public class MainTabActivity$2 implements View.OnClickListener {
                     result = null;
                     break;
                 case -1021472056:
-                    target.super$wait(((Number) objArr[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -104,7 +104,7 @@ public class MainTabActivity$2 implements View.OnClickListener {
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = target.super$equals(objArr[0]);
+                    boolean equals = target.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -112,7 +112,7 @@ public class MainTabActivity$2 implements View.OnClickListener {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/MainTabActivity$2"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/MainTabActivity$2"}));
             }
             return result;
         } catch (Throwable throwable) {

@@ -41,8 +41,8 @@ public class MainTabActivity$3 implements View.OnClickListener {
         }
     }
 
-    MainTabActivity$3(Object[] objArr, InstantReloadException instantReloadException) {
-        init$1(objArr, instantReloadException);
+    MainTabActivity$3(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
     // Constructor body; hands over to a hot-swapped version when one is installed
@@ -61,25 +61,25 @@ public class MainTabActivity$3 implements View.OnClickListener {
         }
     }
 
-    // Runs the constructor selected by the signature hash in objArr[1]
-    private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+    // Runs the constructor selected by the signature hash in args[1]
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             // This signature selects no local body.
             case -1968665286:
                 break;
             case 1835120515:
-                init$0((MainTabActivity) objArr[2]);
+                init$0((MainTabActivity) args[2]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/MainTabActivity$3"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/MainTabActivity$3"}));
         }
     }
 
-    public static Object access$super(MainTabActivity$3 target, String str, Object... objArr) {
+    public static Object access$super(MainTabActivity$3 target, String signature, Object... args) {
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = target.super$toString();
                     break;
@@ -88,9 +88,9 @@ public class MainTabActivity$3 implements View.OnClickListener {
                     result = null;
                     break;
                 case -1021472056:
-                    // wait receives its timeout boxed in objArr[0]; any Number type works through
+                    // wait receives its timeout boxed in args[0]; any Number type works through
                     // longValue.
-                    target.super$wait(((Number) objArr[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -102,7 +102,7 @@ public class MainTabActivity$3 implements View.OnClickListener {
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = target.super$equals(objArr[0]);
+                    boolean equals = target.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -110,7 +110,7 @@ public class MainTabActivity$3 implements View.OnClickListener {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/MainTabActivity$3"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/MainTabActivity$3"}));
             }
             return result;
         } catch (Throwable throwable) {

@@ -27,18 +27,18 @@ public final class Manifest {
             init$0();
         }
 
-        permission(Object[] objArr, InstantReloadException instantReloadException) {
-            init$1(objArr, instantReloadException);
+        permission(Object[] args, InstantReloadException instantReloadException) {
+            init$1(args, instantReloadException);
         }
 
         /**
          * Reaches Object's own methods on a permission instance by signature hash; unknown
          * signatures throw InstantReloadException.
          */
-        public static Object access$super(permission target, String str, Object... objArr) {
+        public static Object access$super(permission target, String signature, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (signature.hashCode()) {
                     case -2128160755:
                         result = target.super$toString();
                         break;
@@ -47,9 +47,9 @@ public final class Manifest {
                         result = null;
                         break;
                     case -1021472056:
-                        // A wait timeout arrives boxed in objArr[0] and is read through
+                        // A wait timeout arrives boxed in args[0] and is read through
                         // Number.longValue.
-                        target.super$wait(((Number) objArr[0]).longValue());
+                        target.super$wait(((Number) args[0]).longValue());
                         result = null;
                         break;
                     case 201261558:
@@ -62,7 +62,7 @@ public final class Manifest {
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = target.super$equals(objArr[0]);
+                        boolean equals = target.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
@@ -70,7 +70,7 @@ public final class Manifest {
                         result = target.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/Manifest$permission"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/Manifest$permission"}));
                 }
                 return result;
             } catch (Throwable throwable) {
@@ -94,17 +94,17 @@ public final class Manifest {
             }
         }
 
-        // Runs the constructor selected by the signature hash in objArr[1]
-        private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-            String str = (String) objArr[1];
-            switch (str.hashCode()) {
+        // Runs the constructor selected by the signature hash in args[1]
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 392176532:
                     init$0();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/Manifest$permission"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/Manifest$permission"}));
             }
         }
 
@@ -152,18 +152,18 @@ public final class Manifest {
     }
 
     /**
-     * Entry used with a prepared argument array; objArr[1] must be a String or the cast in init$1
+     * Entry used with a prepared argument array; args[1] must be a String or the cast in init$1
      * fails.
      */
-    Manifest(Object[] objArr, InstantReloadException instantReloadException) {
-        init$1(objArr, instantReloadException);
+    Manifest(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
-    public static Object access$super(Manifest target, String str, Object... objArr) {
+    public static Object access$super(Manifest target, String signature, Object... args) {
         try {
             Object result;
             // Matches on String.hashCode only; seven Object methods are handled.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = target.super$toString();
                     break;
@@ -172,7 +172,7 @@ public final class Manifest {
                     result = null;
                     break;
                 case -1021472056:
-                    target.super$wait(((Number) objArr[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -184,7 +184,7 @@ public final class Manifest {
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = target.super$equals(objArr[0]);
+                    boolean equals = target.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -192,7 +192,7 @@ public final class Manifest {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/Manifest"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/Manifest"}));
             }
             return result;
         } catch (Throwable throwable) {
@@ -215,10 +215,10 @@ public final class Manifest {
         }
     }
 
-    // Runs the constructor selected by the signature hash in objArr[1]
-    private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+    // Runs the constructor selected by the signature hash in args[1]
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -1206200019:
@@ -227,7 +227,7 @@ public final class Manifest {
             default:
                 // A signature with no matching case stops construction with InstantReloadException
                 // naming the string, its hash and this class.
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/Manifest"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/Manifest"}));
         }
     }
 

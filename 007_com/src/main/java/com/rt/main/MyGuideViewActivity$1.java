@@ -32,11 +32,11 @@ public class MyGuideViewActivity$1 implements View.OnClickListener {
     }
 
     /**
-     * Used with a prepared argument array. objArr[1] selects the body in init$1, and objArr[2]
+     * Used with a prepared argument array. args[1] selects the body in init$1, and args[2]
      * must be a MyGuideViewActivity when the init$0 case is chosen.
      */
-    MyGuideViewActivity$1(Object[] objArr, InstantReloadException instantReloadException) {
-        init$1(objArr, instantReloadException);
+    MyGuideViewActivity$1(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
     // Constructor body; hands over to a hot-swapped version when one is installed
@@ -57,25 +57,25 @@ public class MyGuideViewActivity$1 implements View.OnClickListener {
         }
     }
 
-    // Runs the constructor selected by the signature hash in objArr[1]
-    private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+    // Runs the constructor selected by the signature hash in args[1]
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 1595532371:
-                init$0((MyGuideViewActivity) objArr[2]);
+                init$0((MyGuideViewActivity) args[2]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/MyGuideViewActivity$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/MyGuideViewActivity$1"}));
         }
     }
 
-    public static Object access$super(MyGuideViewActivity$1 target, String str, Object... objArr) {
+    public static Object access$super(MyGuideViewActivity$1 target, String signature, Object... args) {
         try {
             Object result;
             // Dispatches by signature hash to the super versions below; seven Object methods only.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = target.super$toString();
                     break;
@@ -84,7 +84,7 @@ public class MyGuideViewActivity$1 implements View.OnClickListener {
                     result = null;
                     break;
                 case -1021472056:
-                    target.super$wait(((Number) objArr[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -96,8 +96,8 @@ public class MyGuideViewActivity$1 implements View.OnClickListener {
                     break;
                 }
                 case 1814730534: {
-                    // objArr[0] is the object compared against.
-                    boolean equals = target.super$equals(objArr[0]);
+                    // args[0] is the object compared against.
+                    boolean equals = target.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -105,7 +105,7 @@ public class MyGuideViewActivity$1 implements View.OnClickListener {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rt/main/MyGuideViewActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rt/main/MyGuideViewActivity$1"}));
             }
             return result;
         } catch (Throwable throwable) {
