@@ -34,11 +34,11 @@ class MerchantChildListBySPActivity$5
         if (msg.obj != null)
         {
           // Unchecked cast: obj must be a list of string maps.
-          List<Map<String,String>> array = (List<Map<String,String>>)msg.obj;
-          if (!array.isEmpty())
+          List<Map<String,String>> rows = (List<Map<String,String>>)msg.obj;
+          if (!rows.isEmpty())
           {
         	  
-        	 MerchantChildListBySPActivity.access$100(activity).addAll(array);
+        	 MerchantChildListBySPActivity.access$100(activity).addAll(rows);
         	 MerchantChildListBySPActivity.access$200(activity).notifyDataSetChanged();
           }
           

@@ -63,11 +63,11 @@ public class MerchantListBySPActivity$12 extends Handler {
                 if (msg.obj != null) {
                     // Unchecked cast: a List holding some other element type is only caught when
                     // an element is later read as a Map.
-                    List<Map<String, String>> map = (List<Map<String, String>>) msg.obj;
-                    if (!map.isEmpty()) {
+                    List<Map<String, String>> rows = (List<Map<String, String>>) msg.obj;
+                    if (!rows.isEmpty()) {
                         // Rows are always appended, never replaced. Starting over relies on
                         // MerchantListBySPActivity$13$1 clearing dataMapList first.
-                        this$0.dataMapList.addAll(map);
+                        this$0.dataMapList.addAll(rows);
                         // Notify after the change to the backing list so the view never draws from
                         // data it was not told about.
                         this$0.myAdapter.notifyDataSetChanged();

@@ -51,14 +51,14 @@ public class MerchantListBySPActivity$5 implements AdapterView.OnItemClickListen
     } else {
       // list position is offset by one against the data
       Map<String, String> map = this.activity.dataMapList.get(position - 1);
-      String id1;
+      String merchantId;
       Intent intent;
       // Only the exact string "true" opens the child list. Any other value, including "TRUE",
       // opens the detail screen. isParent must not be null.
       if (this.activity.isParent.equals("true")) {
-        id1 = map.get("id");
+        merchantId = map.get("id");
         intent = new Intent(this.activity.getBaseContext(), MerchantChildListBySPActivity.class);
-        intent.putExtra("id", id1);
+        intent.putExtra("id", merchantId);
         intent.putExtra("merchantName", map.get("merchant_name"));
         // Only the child-list screen receives picUrl.
         intent.putExtra("picUrl", map.get("picUrl"));
@@ -67,9 +67,9 @@ public class MerchantListBySPActivity$5 implements AdapterView.OnItemClickListen
         intent.putExtra("sourceClass", Config.packageName+".main.merchant.MerchantListBySPActivity");
         this.activity.startActivity(intent);
       } else {
-        id1 = map.get("id");
+        merchantId = map.get("id");
         intent = new Intent(this.activity.getBaseContext(), MerchantDetailsSPActivity.class);
-        intent.putExtra("id", id1);
+        intent.putExtra("id", merchantId);
         intent.putExtra("merchantName", map.get("merchant_name"));
         intent.putExtra("sourceClass", Config.packageName+".main.merchant.MerchantListBySPActivity");
         this.activity.startActivity(intent);

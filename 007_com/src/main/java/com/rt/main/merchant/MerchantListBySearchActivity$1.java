@@ -9,8 +9,8 @@ public class MerchantListBySearchActivity$1 implements View.OnClickListener { pu
 		
 		private final MerchantListBySearchActivity activity;
 		
-		public MerchantListBySearchActivity$1(MerchantListBySearchActivity _activity) {
-			activity = _activity;
+		public MerchantListBySearchActivity$1(MerchantListBySearchActivity activity) {
+			this.activity = activity;
 		}
 	
 	@Override

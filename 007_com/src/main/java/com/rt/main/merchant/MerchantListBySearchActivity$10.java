@@ -11,8 +11,8 @@ public class MerchantListBySearchActivity$10 extends TimerTask { public static f
 		
 		private final MerchantListBySearchActivity activity;
 		
-		public MerchantListBySearchActivity$10(MerchantListBySearchActivity _activity) {
-			activity = _activity;
+		public MerchantListBySearchActivity$10(MerchantListBySearchActivity activity) {
+			this.activity = activity;
 		}
 	
 	@Override
@@ -28,32 +28,32 @@ public class MerchantListBySearchActivity$10 extends TimerTask { public static f
 				@Override
 				public void run() {
 
-					if (activity.oldvocationId != null && activity.oldvocationId.equals("1")) {
+					if (activity.vocationLevel != null && activity.vocationLevel.equals("1")) {
 						
 						//定位上次选中的行业
-						int ii;
-						// The loop stops with ii at the entry whose vocationId equals
-						// oldvocationId2.
-						for(ii=0; ii<activity.vocationMapList.size(); ii++){
-							String vocationId = (String)activity.vocationMapList.get(ii).get("vocationId");
-							if(vocationId.equals(activity.oldvocationId2)){
+						int i;
+						// The loop stops with i at the entry whose vocationId equals
+						// vocationIdL1.
+						for(i=0; i<activity.vocationMapList.size(); i++){
+							String vocationId = (String)activity.vocationMapList.get(i).get("vocationId");
+							if(vocationId.equals(activity.vocationIdL1)){
 								break;
 							}
 						}
-						if (ii == activity.vocationMapList.size()) {	//不在已读取的分类中：只查询
+						if (i == activity.vocationMapList.size()) {	//不在已读取的分类中：只查询
 							activity.refreshMerchantList();
 							return;
 						}
 						
-						Map<String, Object> vocationMap = activity.vocationMapList.get(ii);
+						Map<String, Object> vocationMap = activity.vocationMapList.get(i);
 						activity.vocationId = (String)vocationMap.get("vocationId");
 						String vocationName = (String)vocationMap.get("vocationName");
 						activity.btn1.setText(vocationName);
 
-						activity.myAdapter3Vocation1.setSelectPostion(ii);
+						activity.myAdapter3Vocation1.setSelectPostion(i);
 						activity.myAdapter3Vocation1.notifyDataSetChanged();
 						
-						if(activity.oldvocationType.equals("1")){
+						if(activity.hasVocationL2.equals("1")){
 							// The second-level list is emptied and redrawn before the async task
 							// loads the entries for the restored vocation.
 							activity.vocationNameList2.clear();

@@ -10,8 +10,8 @@ public class MerchantListBySearchActivity$11 implements TextWatcher { public sta
 		
 		private final MerchantListBySearchActivity activity;
 		
-		public MerchantListBySearchActivity$11(MerchantListBySearchActivity _activity) {
-			activity = _activity;
+		public MerchantListBySearchActivity$11(MerchantListBySearchActivity activity) {
+			this.activity = activity;
 		}
 		
 	@Override
@@ -25,32 +25,32 @@ public class MerchantListBySearchActivity$11 implements TextWatcher { public sta
 				
 			}
 	@Override
-	public void afterTextChanged(Editable edi) {
+	public void afterTextChanged(Editable s) {
 		activity.searchKey = activity.editText.getText().toString().trim();
 		//如果输入了两个字以上，保存本次搜索字段
 		if (activity.searchKey.length() >= 2) {
-			String se1 = activity.comUtils.getString("searchKeyMer1", "");
-			String se2 = activity.comUtils.getString("searchKeyMer2", "");
-			String se3 = activity.comUtils.getString("searchKeyMer3", "");
-			String se4 = activity.comUtils.getString("searchKeyMer4", "");
+			String searchKeyMer1 = activity.comUtils.getString("searchKeyMer1", "");
+			String searchKeyMer2 = activity.comUtils.getString("searchKeyMer2", "");
+			String searchKeyMer3 = activity.comUtils.getString("searchKeyMer3", "");
+			String searchKeyMer4 = activity.comUtils.getString("searchKeyMer4", "");
 			// A saved key that is contained in the new text is overwritten in its own slot. Typing
 			// "ab" then "abc" updates one entry instead of adding one per keystroke.
-			if (activity.searchKey.indexOf(se1) != -1) {
+			if (activity.searchKey.indexOf(searchKeyMer1) != -1) {
 				
 				activity.comUtils.putString("searchKeyMer1", activity.searchKey);
 				activity.comUtils.commitPreferences();
 			}
-			else if (activity.searchKey.indexOf(se2) != -1) {
+			else if (activity.searchKey.indexOf(searchKeyMer2) != -1) {
 				
 				activity.comUtils.putString("searchKeyMer2", activity.searchKey);
 				activity.comUtils.commitPreferences();
 			}
-			else if (activity.searchKey.indexOf(se3) != -1) {
+			else if (activity.searchKey.indexOf(searchKeyMer3) != -1) {
 				
 				activity.comUtils.putString("searchKeyMer3", activity.searchKey);
 				activity.comUtils.commitPreferences();
 			}
-			else if (activity.searchKey.indexOf(se4) != -1) {
+			else if (activity.searchKey.indexOf(searchKeyMer4) != -1) {
 				
 				activity.comUtils.putString("searchKeyMer4", activity.searchKey);
 				activity.comUtils.commitPreferences();
@@ -59,9 +59,9 @@ public class MerchantListBySearchActivity$11 implements TextWatcher { public sta
 				
 				// If no slot matched, the history shifts down one and searchKeyMer4's old value is
 				// dropped. Example: [a, b, c, d] with "xy" becomes [xy, a, b, c].
-				activity.comUtils.putString("searchKeyMer4", se3);
-				activity.comUtils.putString("searchKeyMer3", se2);
-				activity.comUtils.putString("searchKeyMer2", se1);
+				activity.comUtils.putString("searchKeyMer4", searchKeyMer3);
+				activity.comUtils.putString("searchKeyMer3", searchKeyMer2);
+				activity.comUtils.putString("searchKeyMer2", searchKeyMer1);
 				activity.comUtils.putString("searchKeyMer1", activity.searchKey);
 				activity.comUtils.commitPreferences();
 			}

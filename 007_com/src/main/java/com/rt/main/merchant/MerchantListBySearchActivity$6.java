@@ -38,13 +38,13 @@ public class MerchantListBySearchActivity$6 implements AdapterView.OnItemClickLi
             change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
-        Map<String, Object> vocationMap3 = this.this$0.vocationMapList.get(position);
+        Map<String, Object> vocationMap = this.this$0.vocationMapList.get(position);
         // The map must hold an Integer under sonVocationCount. A missing value fails on unboxing.
-        int sonVocationCount = (Integer) vocationMap3.get("sonVocationCount");
+        int sonVocationCount = (Integer) vocationMap.get("sonVocationCount");
         // vocationId is stored before the branch, so both paths leave it set to the tapped
         // category.
-        this.this$0.vocationId = (String) vocationMap3.get("vocationId");
-        String vocationName = (String) vocationMap3.get("vocationName");
+        this.this$0.vocationId = (String) vocationMap.get("vocationId");
+        String vocationName = (String) vocationMap.get("vocationName");
         // The selected row is set before notifyDataSetChanged so the highlight redraws.
         this.this$0.myAdapter3Vocation1.setSelectPostion(position);
         this.this$0.myAdapter3Vocation1.notifyDataSetChanged();

@@ -27,12 +27,12 @@ public class MerchantListBySearchActivity$9 implements AdapterView.OnItemClickLi
     /**
      * activity is assigned before the dispatch, so the field is set whichever path runs.
      */
-    public MerchantListBySearchActivity$9(MerchantListBySearchActivity merchantlistbysearchactivity) {
+    public MerchantListBySearchActivity$9(MerchantListBySearchActivity activity) {
         IncrementalChange incrementalChange = $change;
-        activity = merchantlistbysearchactivity;
+        this.activity = activity;
         if (incrementalChange != null) {
             Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$9;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, merchantlistbysearchactivity, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             // os[0] holds the arguments for the body call. Slot 0 is filled with this because the
             // instance did not exist yet when the args call ran.
             Object[] bodyArgs = (Object[]) os[0];

@@ -17,9 +17,9 @@ import java.util.List;
  */
 public class MerchantListBySearchActivity extends MerchantSearchBase {
 	public MerchantListBySearchActivityUtils httpUtils;
-	String oldvocationId;	//打开时给定的分类级别（vocationLevel）
-	String oldvocationId2;	//打开时给定的一级分类（vocationIdL1）
-	String oldvocationType;	//该分类有无二级分类（hasVocationL2，"1"有）
+	String vocationLevel;	//打开时给定的分类级别
+	String vocationIdL1;	//打开时给定的一级分类
+	String hasVocationL2;	//该分类有无二级分类（"1"有）
 	public Button btn3;	//商圈按钮，显示所选
 	public View btn3View;	//商圈下拉框
 	public String merchantCircleId = "";	//筛选的商圈，""为全部
@@ -36,9 +36,9 @@ public class MerchantListBySearchActivity extends MerchantSearchBase {
 		super.onCreate(savedInstanceState);
 		setUp(R.layout.merchant_list_by_search, R.id.merchant_list_by_search, false);
 		httpUtils = new MerchantListBySearchActivityUtils(this);
-		oldvocationId = getIntent().getStringExtra("vocationLevel");
-		oldvocationId2 = getIntent().getStringExtra("vocationIdL1");
-		oldvocationType = getIntent().getStringExtra("hasVocationL2");
+		vocationLevel = getIntent().getStringExtra("vocationLevel");
+		vocationIdL1 = getIntent().getStringExtra("vocationIdL1");
+		hasVocationL2 = getIntent().getStringExtra("hasVocationL2");
 		btn3 = (Button) findViewById(R.id.btn3);
 		btn3View = findViewById(R.id.btn3View);
 		myAdapter3MerchantCircle = new SelectAdapter(this, merchantCircleNameList);

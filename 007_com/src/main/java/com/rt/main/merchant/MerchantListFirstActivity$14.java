@@ -29,12 +29,12 @@ public class MerchantListFirstActivity$14 extends Handler {
 
                     // The cast is unchecked; an obj that isn't a list of string maps fails later,
                     // on use.
-                    List<Map<String, String>> strings = (List<Map<String, String>>) msg.obj;
+                    List<Map<String, String>> rows = (List<Map<String, String>>) msg.obj;
                     Log.d(MerchantListFirstActivity.access$500(activity), ("stringssize:" +
-                            strings.size()));
+                            rows.size()));
                     // An empty result leaves the list and adapter untouched.
-                    if (!strings.isEmpty()) {
-                        activity.dataMapList.addAll(strings);
+                    if (!rows.isEmpty()) {
+                        activity.dataMapList.addAll(rows);
                         Log.d(MerchantListFirstActivity.access$500(activity), (activity.dataMapList.size() +
                                 ""));
 

@@ -18,15 +18,15 @@ public class MerchantListFirstActivity$3 implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // the list has a header row, so positions are shifted by one
-        Map<String, String> temp = activity.dataMapList.get(arg2 - 1);
+        Map<String, String> map = activity.dataMapList.get(position - 1);
 
         // The detail screen gets merchantViewId and merchantName from the row; a key missing from
         // the map puts null into the extra.
         Intent intent = new Intent(activity.getBaseContext(), MerchantDetailsActivity.class);
-        intent.putExtra("merchantViewId", temp.get("merchantViewId"));
-        intent.putExtra("merchantName", temp.get("merchantName"));
+        intent.putExtra("merchantViewId", map.get("merchantViewId"));
+        intent.putExtra("merchantName", map.get("merchantName"));
         // sourceClass names this activity, built from Config.packageName plus the fixed package
         // path.
         intent.putExtra("sourceClass", Config.packageName + ".main.merchant.MerchantListFirstActivity");

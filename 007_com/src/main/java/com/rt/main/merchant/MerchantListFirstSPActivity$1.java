@@ -13,10 +13,10 @@ public class MerchantListFirstSPActivity$1 implements android.view.View.OnClickL
   }
 
   public void onClick(android.view.View v) {
-    android.content.Intent localIntent;
-    localIntent = new android.content.Intent(activity
+    android.content.Intent intent;
+    intent = new android.content.Intent(activity
         , com.rt.main.merchant.MerchantListBySPActivity.class);
-    localIntent.putExtra("sourceBtn", "search");
-    activity.startActivity(localIntent);
+    intent.putExtra("sourceBtn", "search");
+    activity.startActivity(intent);
   }
 }

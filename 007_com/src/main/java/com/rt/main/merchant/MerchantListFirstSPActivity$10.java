@@ -16,14 +16,14 @@ public class MerchantListFirstSPActivity$10 extends android.os.Handler {
       case 2:
         if (msg.obj != null) {
           // msg.obj must be a List of string maps. Any other type throws ClassCastException here.
-          java.util.List<java.util.Map<java.lang.String, java.lang.String>> strings =
+          java.util.List<java.util.Map<java.lang.String, java.lang.String>> rows =
               (java.util.List<java.util.Map<java.lang.String, java.lang.String>>) msg.obj;
           android.util.Log.d(MerchantListFirstSPActivity.access$100(activity), "stringssize:"
-              + strings.size());
+              + rows.size());
           // An empty page leaves dataMapList and the adapter untouched. Rows are only ever
           // appended here; clearing happens in the refresh runnable.
-          if (!strings.isEmpty()) {
-            activity.dataMapList.addAll(strings);
+          if (!rows.isEmpty()) {
+            activity.dataMapList.addAll(rows);
             android.util.Log.d(MerchantListFirstSPActivity.access$100(activity), "" + activity
                 .dataMapList.size());
             activity.myAdapter.notifyDataSetChanged();

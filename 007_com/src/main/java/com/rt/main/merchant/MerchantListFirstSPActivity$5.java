@@ -13,10 +13,10 @@ public class MerchantListFirstSPActivity$5 implements android.view.View.OnClickL
    * strings, not ints.
    */
   public void onClick(android.view.View v) {
-    android.content.Intent localIntent = new android.content.Intent(activity
+    android.content.Intent intent = new android.content.Intent(activity
         , com.rt.main.merchant.MerchantListBySPActivity.class);
-    localIntent.putExtra("vocationLevel", "1");
-    localIntent.putExtra("vocationIdL1", "3");
-    activity.startActivity(localIntent);
+    intent.putExtra("vocationLevel", "1");
+    intent.putExtra("vocationIdL1", "3");
+    activity.startActivity(intent);
   }
 }

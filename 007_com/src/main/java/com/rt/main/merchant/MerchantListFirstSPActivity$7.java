@@ -12,8 +12,8 @@ public class MerchantListFirstSPActivity$7 implements android.view.View.OnClickL
    * Opens MerchantListBySPActivity with no extras, unlike the search and vocation buttons.
    */
   public void onClick(android.view.View v) {
-    android.content.Intent localIntent = new android.content.Intent(activity
+    android.content.Intent intent = new android.content.Intent(activity
         , com.rt.main.merchant.MerchantListBySPActivity.class);
-    activity.startActivity(localIntent);
+    activity.startActivity(intent);
   }
 }
