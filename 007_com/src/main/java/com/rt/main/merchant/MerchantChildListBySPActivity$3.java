@@ -1,5 +1,7 @@
 package com.rt.main.merchant;
 
+import com.rt.utils.Constant;
+
 class MerchantChildListBySPActivity$3
 implements Runnable
 {
@@ -20,8 +22,7 @@ implements Runnable
     	MerchantChildListBySPActivity.access$300(activity).post(new MerchantChildListBySPActivity$3$1(this));        
     	MerchantChildListBySPActivity.access$402(activity, 0);
         MerchantChildListBySPActivity.access$500(activity);        
-        // Tags this fetch with 2, where $4 uses 1.
-        MerchantChildListBySPActivity.access$602(activity, 2);        
+        MerchantChildListBySPActivity.access$602(activity, Constant.QueryStatues_Refresh);        
         activity.new ReadJSONFeedTask( MerchantChildListBySPActivity.access$700(activity)  ).execute(new String[] {activity.url});
     }
 }

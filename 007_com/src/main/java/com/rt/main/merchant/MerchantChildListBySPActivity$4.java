@@ -1,5 +1,7 @@
 package com.rt.main.merchant;
 
+import com.rt.utils.Constant;
+
 class MerchantChildListBySPActivity$4
 implements Runnable
 {
@@ -12,12 +14,12 @@ implements Runnable
     }
 
     /**
-     * Unlike $3, this keeps the list and leaves access$402 unchanged, tagging the fetch with 1.
+     * Unlike $3, this keeps the list and leaves access$402 unchanged, marking the fetch as More.
      */
     public void run()
     {
     	MerchantChildListBySPActivity.access$500(activity);
-    	MerchantChildListBySPActivity.access$602(activity, 1);
+    	MerchantChildListBySPActivity.access$602(activity, Constant.QueryStatues_More);
         
         activity.new ReadJSONFeedTask( MerchantChildListBySPActivity.access$700(activity)).execute(new String[] {activity.url});
     }

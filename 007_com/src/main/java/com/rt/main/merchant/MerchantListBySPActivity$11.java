@@ -3,11 +3,12 @@ package com.rt.main.merchant;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.rt.main.merchant.utils.MerchantListBySPActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Objects;
 
 /**
- * Refreshes the list: calls access$600, sets QueryStatus to 1, then starts a new fetch task.
+ * Loads the next page: calls access$600, marks the query as More, then starts a new fetch task.
  */
 public class MerchantListBySPActivity$11 implements Runnable {
     public static transient volatile IncrementalChange $change;
@@ -58,9 +59,9 @@ public class MerchantListBySPActivity$11 implements Runnable {
             change._access$dispatch("run.()V", new Object[]{this});
         } else {
             MerchantListBySPActivity.access$600(this.this$0);
-            // Set before the task is created and executed, so the value is already 1 when any of
+            // Set before the task is created and executed, so the value is already set when any of
             // the task's callbacks run.
-            this.this$0.QueryStatus = 1;
+            this.this$0.QueryStatus = Constant.QueryStatues_More;
             // requireNonNull throws NullPointerException on this thread before any task exists if
             // httpUtils is null. pdata is passed unchecked.
             MerchantListBySPActivityUtils.ReadJSONFeedTask task = new MerchantListBySPActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$0.httpUtils), this.this$0.pdata);

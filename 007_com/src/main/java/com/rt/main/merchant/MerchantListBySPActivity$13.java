@@ -3,6 +3,7 @@ package com.rt.main.merchant;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.rt.main.merchant.utils.MerchantListBySPActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Objects;
 
@@ -43,7 +44,7 @@ public class MerchantListBySPActivity$13 implements Runnable {
         // Paging starts again from 0 for the new query.
         this$0.pageNo = 0;
         MerchantListBySPActivity.access$600(this$0);
-        this$0.QueryStatus = 2;
+        this$0.QueryStatus = Constant.QueryStatues_Refresh;
         // requireNonNull throws NullPointerException before the task is built if httpUtils is
         // null. By then the clear is already queued and pageNo and QueryStatus already changed.
         // execute gets an empty array; the task's inputs come through its constructor.

@@ -3,6 +3,7 @@ package com.rt.main.merchant;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.rt.main.merchant.utils.MerchantListBySearchActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Objects;
 
@@ -67,7 +68,7 @@ public class MerchantListBySearchActivity$12$1 implements Runnable {
         this.this$1.this$0.myAdapter.notifyDataSetChanged();
         this.this$1.this$0.pageNo = 0;
         MerchantListBySearchActivity.access$800(this.this$1.this$0);
-        this.this$1.this$0.QueryStatus = 2;
+        this.this$1.this$0.QueryStatus = Constant.QueryStatues_Refresh;
         // requireNonNull throws here if httpUtils is null, before any task is created.
         new MerchantListBySearchActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$1.this$0.httpUtils),
                 this.this$1.this$0.pdata).execute(new String[0]);

@@ -3,6 +3,7 @@ package com.rt.main.merchant;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.rt.main.merchant.utils.MerchantListBySearchActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Objects;
 
@@ -65,7 +66,7 @@ public class MerchantListBySearchActivity$13 implements Runnable {
         }
         MerchantListBySearchActivity.access$800(this.this$0);
         // Set before execute(), so the value is already in place when the task starts.
-        this.this$0.QueryStatus = 1;
+        this.this$0.QueryStatus = Constant.QueryStatues_More;
         // If httpUtils is null, this throws NullPointerException after access$800 and the
         // QueryStatus change have already happened.
         new MerchantListBySearchActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$0.httpUtils),

@@ -49,13 +49,13 @@ public class MerchantListBySearchActivity$6 implements AdapterView.OnItemClickLi
         this.this$0.myAdapter3Vocation1.setSelectPostion(position);
         this.this$0.myAdapter3Vocation1.notifyDataSetChanged();
         // A count of 0 means there is no second level. The name goes onto btn1, and btn1View and
-        // the access$100 view are hidden (8 is View.GONE) before access$200 runs.
+        // the access$100 view are hidden before access$200 runs.
         if (sonVocationCount == 0) {
             this.this$0.vocationNameList2.clear();
             this.this$0.myAdapter3Vocation2.notifyDataSetChanged();
             this.this$0.btn1.setText(vocationName);
-            this.this$0.btn1View.setVisibility(8);
-            MerchantListBySearchActivity.access$100(this.this$0).setVisibility(8);
+            this.this$0.btn1View.setVisibility(View.GONE);
+            MerchantListBySearchActivity.access$100(this.this$0).setVisibility(View.GONE);
             MerchantListBySearchActivity.access$200(this.this$0);
             return;
         }

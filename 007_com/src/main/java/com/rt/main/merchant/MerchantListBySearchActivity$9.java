@@ -62,9 +62,8 @@ public class MerchantListBySearchActivity$9 implements AdapterView.OnItemClickLi
         } else {
             activity.btn3.setText(merchantCircleName);
         }
-        // 8 is View.GONE, so the view also gives up its layout space.
-        activity.btn3View.setVisibility(8);
-        MerchantListBySearchActivity.access$100(activity).setVisibility(8);
+        activity.btn3View.setVisibility(View.GONE);
+        MerchantListBySearchActivity.access$100(activity).setVisibility(View.GONE);
         // This runs last, after the new id and the selection are stored.
         MerchantListBySearchActivity.access$200(activity);
     }

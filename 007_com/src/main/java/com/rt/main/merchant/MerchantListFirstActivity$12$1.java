@@ -1,6 +1,7 @@
 package com.rt.main.merchant;
 
 import com.rt.main.merchant.utils.MerchantListFirstActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Objects;
 
@@ -25,8 +26,7 @@ public class MerchantListFirstActivity$12$1 implements Runnable {
 
         MerchantListFirstActivity.access$400(parent.activity);
 
-        // 2 marks this query as a refresh; the load-more runnable sets 1.
-        parent.activity.QueryStatus = 2;
+        parent.activity.QueryStatus = Constant.QueryStatues_Refresh;
 
         (new MerchantListFirstActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(parent.activity.httpUtils),
                 parent.activity.pdata)).execute(new String[0]);

@@ -1,6 +1,7 @@
 package com.rt.main.merchant;
 
 import com.rt.main.merchant.utils.MerchantListFirstActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Objects;
 
@@ -17,9 +18,9 @@ public class MerchantListFirstActivity$13 implements Runnable {
     public void run() {
         MerchantListFirstActivity.access$400(activity);
 
-        // 1 marks a load-more query; rows and pageNo are left as they are, so the handler appends
+        // A load-more query: rows and pageNo are left as they are, so the handler appends
         // the next results.
-        activity.QueryStatus = 1;
+        activity.QueryStatus = Constant.QueryStatues_More;
 
         (new MerchantListFirstActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(activity.httpUtils),
                 activity.pdata)).execute(new String[0]);

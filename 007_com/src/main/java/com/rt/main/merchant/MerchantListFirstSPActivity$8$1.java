@@ -17,8 +17,7 @@ public class MerchantListFirstSPActivity$8$1 implements java.lang.Runnable {
     // pageNo is reset before the query is sent.
     parent.activity.pageNo = 0;
     com.rt.main.merchant.MerchantListFirstSPActivity.access$000(parent.activity);
-    // QueryStatus 2 marks this as the refresh query; $9 sets 1.
-    parent.activity.QueryStatus = 2;
+    parent.activity.QueryStatus = com.rt.utils.Constant.QueryStatues_Refresh;
     new com.rt.main.merchant.utils.MerchantListFirstSPActivityUtils
         .ReadJSONFeedTask1(java.util.Objects.requireNonNull(parent.activity.httpUtils)
         , parent.activity.pdata).execute();

@@ -14,7 +14,7 @@ public class MerchantListFirstSPActivity$9 implements java.lang.Runnable {
    */
   public void run() {
     com.rt.main.merchant.MerchantListFirstSPActivity.access$000(activity);
-    activity.QueryStatus = 1;
+    activity.QueryStatus = com.rt.utils.Constant.QueryStatues_More;
     new com.rt.main.merchant.utils.MerchantListFirstSPActivityUtils
         .ReadJSONFeedTask1(java.util.Objects.requireNonNull(activity.httpUtils)
         , activity.pdata).execute();
