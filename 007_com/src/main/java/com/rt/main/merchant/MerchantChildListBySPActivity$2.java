@@ -23,12 +23,10 @@ implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         // the list position is offset by one relative to the data list
-        Map map = (Map)MerchantChildListBySPActivity.access$100(activity).get(position - 1);
+        Map<String, String> map = MerchantChildListBySPActivity.access$100(activity).get(position - 1);
         Intent intent = new Intent(activity.getBaseContext(), MerchantDetailsSPActivity.class);
-        // Both casts assume the map values are Strings; any other type throws ClassCastException
-        // here.
-        intent.putExtra("id", (String)map.get("id"));
-        intent.putExtra("merchantName", (String)map.get("merchant_name"));
+        intent.putExtra("id", map.get("id"));
+        intent.putExtra("merchantName", map.get("merchant_name"));
         // Passes the fully qualified class name of this activity, built from Config.packageName.
         intent.putExtra("sourceClass", Config.packageName+".main.merchant.MerchantChildListBySPActivity");
         activity.startActivity(intent);

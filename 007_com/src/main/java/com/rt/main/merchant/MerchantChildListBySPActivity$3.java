@@ -23,6 +23,6 @@ implements Runnable
     	MerchantChildListBySPActivity.access$402(activity, 0);
         MerchantChildListBySPActivity.access$500(activity);        
         MerchantChildListBySPActivity.access$602(activity, Constant.QueryStatues_Refresh);        
-        activity.new ReadJSONFeedTask( MerchantChildListBySPActivity.access$700(activity)  ).execute(new String[] {activity.url});
+        activity.new ReadJSONFeedTask( MerchantChildListBySPActivity.access$700(activity)  ).execute(activity.url);
     }
 }

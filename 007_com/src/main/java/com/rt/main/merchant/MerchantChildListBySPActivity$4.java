@@ -21,6 +21,6 @@ implements Runnable
     	MerchantChildListBySPActivity.access$500(activity);
     	MerchantChildListBySPActivity.access$602(activity, Constant.QueryStatues_More);
         
-        activity.new ReadJSONFeedTask( MerchantChildListBySPActivity.access$700(activity)).execute(new String[] {activity.url});
+        activity.new ReadJSONFeedTask( MerchantChildListBySPActivity.access$700(activity)).execute(activity.url);
     }
 }

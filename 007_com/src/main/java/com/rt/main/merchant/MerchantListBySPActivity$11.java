@@ -67,7 +67,7 @@ public class MerchantListBySPActivity$11 implements Runnable {
             MerchantListBySPActivityUtils.ReadJSONFeedTask task = new MerchantListBySPActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$0.httpUtils), this.this$0.pdata);
             // A fresh task is built on every run. It is started with no parameters, so its input
             // is only what the constructor received.
-            task.execute(new String[0]);
+            task.execute();
         }
     }
 

@@ -48,7 +48,7 @@ public class MerchantListBySPActivity$13 implements Runnable {
         // requireNonNull throws NullPointerException before the task is built if httpUtils is
         // null. By then the clear is already queued and pageNo and QueryStatus already changed.
         // execute gets an empty array; the task's inputs come through its constructor.
-        new MerchantListBySPActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this$0.httpUtils), this$0.pdata).execute(new String[0]);
+        new MerchantListBySPActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this$0.httpUtils), this$0.pdata).execute();
     }
 
     // Lets Instant Run patches call the superclass implementations by name.

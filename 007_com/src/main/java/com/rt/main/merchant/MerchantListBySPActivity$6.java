@@ -75,7 +75,7 @@ public class MerchantListBySPActivity$6 implements AdapterView.OnItemClickListen
         // requireNonNull throws NullPointerException before the task is built if httpUtils is
         // null. The task receives vocationId and vocationName as properties.
         pdataVocation2.setProperty("vocationName", vocationName);
-        (new MerchantListBySPActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.activity.httpUtils), pdataVocation2)).execute(new String[0]);
+        (new MerchantListBySPActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.activity.httpUtils), pdataVocation2)).execute();
       }
     }
 

@@ -75,7 +75,7 @@ public class MerchantListBySPActivity$9$1 implements Runnable {
                 properties.setProperty("vocationName", s);
                 // requireNonNull throws at once if httpUtils is null, before any task is created.
                 // The task is started with no string arguments.
-                new MerchantListBySPActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.this$1.this$0.httpUtils), properties).execute(new String[0]);
+                new MerchantListBySPActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.this$1.this$0.httpUtils), properties).execute();
                 MerchantListBySPActivity.access$100(this.this$1.this$0);
             } else {
                 MerchantListBySPActivity.access$100(this.this$1.this$0);

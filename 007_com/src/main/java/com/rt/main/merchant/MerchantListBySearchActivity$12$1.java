@@ -71,7 +71,7 @@ public class MerchantListBySearchActivity$12$1 implements Runnable {
         this.this$1.this$0.QueryStatus = Constant.QueryStatues_Refresh;
         // requireNonNull throws here if httpUtils is null, before any task is created.
         new MerchantListBySearchActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$1.this$0.httpUtils),
-                this.this$1.this$0.pdata).execute(new String[0]);
+                this.this$1.this$0.pdata).execute();
     }
 
     /**

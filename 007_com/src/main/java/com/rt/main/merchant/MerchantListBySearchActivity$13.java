@@ -70,7 +70,7 @@ public class MerchantListBySearchActivity$13 implements Runnable {
         // If httpUtils is null, this throws NullPointerException after access$800 and the
         // QueryStatus change have already happened.
         new MerchantListBySearchActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$0.httpUtils),
-                this.this$0.pdata).execute(new String[0]);
+                this.this$0.pdata).execute();
     }
 
     /**

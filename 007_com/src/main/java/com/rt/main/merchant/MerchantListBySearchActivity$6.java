@@ -70,7 +70,7 @@ public class MerchantListBySearchActivity$6 implements AdapterView.OnItemClickLi
         pdataVocation2.setProperty("vocationName", vocationName);
         // requireNonNull fails on a null httpUtils before the task is built. execute gets an empty
         // array, because the inputs travel in pdataVocation2.
-        new MerchantListBySearchActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.this$0.httpUtils), pdataVocation2).execute(new String[0]);
+        new MerchantListBySearchActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.this$0.httpUtils), pdataVocation2).execute();
     }
 
     MerchantListBySearchActivity$6(Object[] os, InstantReloadException e) {

@@ -16,7 +16,7 @@ public class MerchantListFirstActivity$12$1 implements Runnable {
 
     @Override
     public void run() {
-        parent.activity.mPullDownView.notifyDidMore(new String[]{""});
+        parent.activity.mPullDownView.notifyDidMore("");
 
         // Clearing rows and resetting pageNo before the fetch keeps stale rows out of the reloaded
         // list.
@@ -29,7 +29,7 @@ public class MerchantListFirstActivity$12$1 implements Runnable {
         parent.activity.QueryStatus = Constant.QueryStatues_Refresh;
 
         (new MerchantListFirstActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(parent.activity.httpUtils),
-                parent.activity.pdata)).execute(new String[0]);
+                parent.activity.pdata)).execute();
     }
 
 }

@@ -23,7 +23,7 @@ public class MerchantListFirstActivity$13 implements Runnable {
         activity.QueryStatus = Constant.QueryStatues_More;
 
         (new MerchantListFirstActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(activity.httpUtils),
-                activity.pdata)).execute(new String[0]);
+                activity.pdata)).execute();
     }
 
 }

@@ -10,7 +10,7 @@ public class MerchantListFirstSPActivity$8$1 implements java.lang.Runnable {
 
   public void run() {
     // clear the list and reload from the first page
-    parent.activity.mPullDownView.notifyDidMore(new String[]{""});
+    parent.activity.mPullDownView.notifyDidMore("");
     parent.activity.dataMapList.clear();
     // The adapter is notified right after clearing, so the view never shows removed rows.
     parent.activity.myAdapter.notifyDataSetChanged();
