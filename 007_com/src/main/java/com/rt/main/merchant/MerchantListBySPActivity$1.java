@@ -43,23 +43,23 @@ public class MerchantListBySPActivity$1 implements View.OnClickListener {
         }
     }
 
-    MerchantListBySPActivity$1(Object[] os, InstantReloadException e) {
-        this(initTarget(os), (IncrementalChange) null);
+    MerchantListBySPActivity$1(Object[] args, InstantReloadException e) {
+        this(initTarget(args), (IncrementalChange) null);
     }
 
-    // Resolves the outer activity for the constructor signature named in os[1].
-    private static MerchantListBySPActivity initTarget(Object[] os) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    // Resolves the outer activity for the constructor signature named in args[1].
+    private static MerchantListBySPActivity initTarget(Object[] args) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 // This signature carries no activity. Through the two-argument constructor, this$0
                 // then stays null.
                 return null;
             case -391346117:
-                return (MerchantListBySPActivity) os[2];
+                return (MerchantListBySPActivity) args[2];
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$1")));
+                        signature, Integer.valueOf(signature.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$1")));
         }
     }
 
@@ -78,41 +78,41 @@ public class MerchantListBySPActivity$1 implements View.OnClickListener {
      * Lets reloaded code call Object's own methods on this instance by name. An unknown name
      * throws InstantReloadException. Checked exceptions leave unchecked through rethrow$.
      */
-    public static Object access$super(MerchantListBySPActivity$1 o, String s, Object... os) {
+    public static Object access$super(MerchantListBySPActivity$1 instance, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
+                    int hashCode = instance.super$hashCode();
                     // Primitive results are boxed because the dispatcher returns Object.
                     result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
+                    boolean equals = instance.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    result = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$1"));
             }
             return result;
         } catch (Throwable undeclared$) {

@@ -36,21 +36,21 @@ public class MerchantListBySPActivity$10 implements TextWatcher {
         }
     }
 
-    MerchantListBySPActivity$10(Object[] os, InstantReloadException e) {
-        this(initTarget(os), (IncrementalChange) null);
+    MerchantListBySPActivity$10(Object[] args, InstantReloadException e) {
+        this(initTarget(args), (IncrementalChange) null);
     }
 
-    // Resolves the outer activity for the constructor signature named in os[1].
-    private static MerchantListBySPActivity initTarget(Object[] os) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    // Resolves the outer activity for the constructor signature named in args[1].
+    private static MerchantListBySPActivity initTarget(Object[] args) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case -292271337:
-                return (MerchantListBySPActivity) os[2];
+                return (MerchantListBySPActivity) args[2];
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$10")));
+                        signature, Integer.valueOf(signature.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$10")));
         }
     }
 
@@ -137,40 +137,40 @@ public class MerchantListBySPActivity$10 implements TextWatcher {
 
     }
 
-    public static Object access$super(MerchantListBySPActivity$10 o, String s, Object... os) {
+    public static Object access$super(MerchantListBySPActivity$10 instance, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
+                    int hashCode = instance.super$hashCode();
                     result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
+                    boolean equals = instance.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    result = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$10"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$10"));
             }
             return result;
         } catch (Throwable undeclared$) {

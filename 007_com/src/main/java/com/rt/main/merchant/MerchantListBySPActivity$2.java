@@ -30,10 +30,10 @@ public class MerchantListBySPActivity$2 implements View.OnTouchListener {
     );
     // The patch returns an array whose element 0 is itself an array. Slot 0 of that inner array
     // must hold this before init$body runs.
-    Object[] thiz = (Object[]) args[0];
-    thiz[0] = this;
+    Object[] bodyArgs = (Object[]) args[0];
+    bodyArgs[0] = this;
       change._access$dispatch(
-      "init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$2;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", thiz
+      "init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$2;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", bodyArgs
     );
     } else{}
   }

@@ -29,10 +29,10 @@ public class MerchantListBySPActivity$3 implements View.OnTouchListener {
       "init$args.([Lcom/rt/main/merchant/MerchantListBySPActivity$3;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]}
     );
     // The inner array at args[0] must get this in slot 0 before init$body is dispatched.
-    Object[] thiz = (Object[]) args[0];
-    thiz[0] = this;
+    Object[] bodyArgs = (Object[]) args[0];
+    bodyArgs[0] = this;
       change._access$dispatch(
-      "init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$3;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", thiz
+      "init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$3;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", bodyArgs
     );
     } else{}
   }

@@ -30,10 +30,10 @@ public class MerchantListBySPActivity$4 implements View.OnTouchListener {
     );
     // init$args must return an array whose element 0 is an array. Its slot 0 receives this before
     // init$body.
-    Object[] thiz = (Object[]) args[0];
-    thiz[0] = this;
+    Object[] bodyArgs = (Object[]) args[0];
+    bodyArgs[0] = this;
       change._access$dispatch(
-      "init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$4;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", thiz
+      "init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$4;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", bodyArgs
     );
     } else{}
   }

@@ -31,10 +31,10 @@ public class MerchantListBySPActivity$5 implements AdapterView.OnItemClickListen
       "init$args.([Lcom/rt/main/merchant/MerchantListBySPActivity$5;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]}
     );
     // Slot 0 of the inner array returned by init$args must hold this before init$body runs.
-    Object[] thiz = (Object[]) args[0];
-    thiz[0] = this;
+    Object[] bodyArgs = (Object[]) args[0];
+    bodyArgs[0] = this;
       change._access$dispatch(
-      "init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$5;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", thiz
+      "init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$5;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", bodyArgs
     );
     } else{}
   }

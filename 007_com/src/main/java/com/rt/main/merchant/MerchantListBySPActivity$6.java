@@ -33,10 +33,10 @@ public class MerchantListBySPActivity$6 implements AdapterView.OnItemClickListen
 "init$args.([Lcom/rt/main/merchant/MerchantListBySPActivity$6;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]}
 );
     // The inner array at args[0] must get this in slot 0 before init$body runs.
-    Object[] thiz = (Object[]) args[0];
-    thiz[0] = this;
+    Object[] bodyArgs = (Object[]) args[0];
+    bodyArgs[0] = this;
     change._access$dispatch(
-"init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$6;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", thiz
+"init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$6;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", bodyArgs
 );
     }
   }

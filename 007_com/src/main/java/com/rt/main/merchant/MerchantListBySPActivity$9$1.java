@@ -22,14 +22,14 @@ public class MerchantListBySPActivity$9$1 implements Runnable {
         this.this$1 = this$1;
         // Instant Run hook: hands construction to a hot-swapped implementation when one is loaded
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySPActivity$9$1;Lcom/rt/main/merchant/MerchantListBySPActivity$9;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySPActivity$9$1;Lcom/rt/main/merchant/MerchantListBySPActivity$9;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // checks the constructor the patch delegates to
-            resolveOuter(os);
-            os1[0] = this;
+            resolveOuter(initArgs);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$9$1;Lcom/rt/main/merchant/MerchantListBySPActivity$9;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -86,66 +86,66 @@ public class MerchantListBySPActivity$9$1 implements Runnable {
     /**
      * Patch-redirected constructor. The exception parameter is never read.
      */
-    MerchantListBySPActivity$9$1(Object[] os, InstantReloadException e) {
-        this(resolveOuter(os));
+    MerchantListBySPActivity$9$1(Object[] args, InstantReloadException e) {
+        this(resolveOuter(args));
     }
 
     // Picks the constructor target named by an Instant Run patch
-    private static MerchantListBySPActivity$9 resolveOuter(Object[] os) {
+    private static MerchantListBySPActivity$9 resolveOuter(Object[] args) {
         // Any constructor name outside the two cases throws InstantReloadException.
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 43499729:
-                return (MerchantListBySPActivity$9) os[2];
+                return (MerchantListBySPActivity$9) args[2];
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$9$1")));
+                        signature, Integer.valueOf(signature.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$9$1")));
         }
     }
 
     /**
      * Boxes results for the patch. Unknown names throw.
      */
-    public static Object access$super(MerchantListBySPActivity$9$1 o, String s, Object... os) {
+    public static Object access$super(MerchantListBySPActivity$9$1 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$9$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/merchant/MerchantListBySPActivity$9$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -165,8 +165,8 @@ public class MerchantListBySPActivity$9$1 implements Runnable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -177,8 +177,8 @@ public class MerchantListBySPActivity$9$1 implements Runnable {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -26,30 +26,30 @@ public class MerchantListBySearchActivity$13 implements Runnable {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$13;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$13;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
-            Object[] os1 = (Object[]) os[0];
-            os1[0] = this;
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantListBySearchActivity$13;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
     // Instant Run constructor dispatch: picks the constructor by its signature hash
-    MerchantListBySearchActivity$13(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
+    MerchantListBySearchActivity$13(Object[] args, InstantReloadException e) {
+        String signature = (String) args[1];
         // An unmatched signature hash throws InstantReloadException. The first case leaves this$0
         // null.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 break;
             case 461080596:
-                this.this$0 = (MerchantListBySearchActivity) os[2];
+                this.this$0 = (MerchantListBySearchActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$13"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$13"));
         }
     }
 
@@ -77,42 +77,42 @@ public class MerchantListBySearchActivity$13 implements Runnable {
      * Gives swapped code access to the Object methods by signature hash. Unknown hashes throw, and
      * checked exceptions are rethrown without being declared.
      */
-    public static Object access$super(MerchantListBySearchActivity$13 o, String s, Object... os) {
+    public static Object access$super(MerchantListBySearchActivity$13 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$13"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$13"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -131,8 +131,8 @@ public class MerchantListBySearchActivity$13 implements Runnable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -143,8 +143,8 @@ public class MerchantListBySearchActivity$13 implements Runnable {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -21,12 +21,12 @@ public class MerchantListBySearchActivity$4 implements View.OnTouchListener {
         // when $change is non-null.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] tmp = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$4;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
-            Object[] param = (Object[]) tmp[0];
-            // The args step returns its argument array in tmp[0]. Slot 0 must hold the new
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$4;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            // The args step returns its argument array in initArgs[0]. Slot 0 must hold the new
             // instance before the body step receives that array.
-            param[0] = this;
-            change._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantListBySearchActivity$4;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)V", param);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantListBySearchActivity$4;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,59 +42,59 @@ public class MerchantListBySearchActivity$4 implements View.OnTouchListener {
         return false;
     }
 
-    MerchantListBySearchActivity$4(Object[] os, InstantReloadException e) {
+    MerchantListBySearchActivity$4(Object[] args, InstantReloadException e) {
         // Here only outerOf sets the activity. One matched case gives null and the other gives
-        // os[2].
-        this.this$0 = outerOf(os);
+        // args[2].
+        this.this$0 = outerOf(args);
     }
 
     // Instant Run: picks the constructor a reloaded class delegates to
-    private static MerchantListBySearchActivity outerOf(Object[] os) {
-        String s = (String) os[1];
+    private static MerchantListBySearchActivity outerOf(Object[] args) {
+        String signature = (String) args[1];
         // Matches on the hash alone, so any string with a listed hash takes that branch.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 1869430146:
-                return (MerchantListBySearchActivity) os[2];
+                return (MerchantListBySearchActivity) args[2];
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$4")));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$4")));
         }
     }
 
     // Instant Run: lets reloaded code call the Object super methods
-    public static Object access$super(MerchantListBySearchActivity$4 o, String s, Object... os) {
+    public static Object access$super(MerchantListBySearchActivity$4 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    // os[0] must be a Number. Its long value becomes the wait timeout.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    // args[0] must be a Number. Its long value becomes the wait timeout.
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    o1 = new Integer(o.super$hashCode());
+                    result = new Integer(instance.super$hashCode());
                     break;
                 case 1814730534:
-                    o1 = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$4"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/rt/main/merchant/MerchantListBySearchActivity$4"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -109,7 +109,7 @@ public class MerchantListBySearchActivity$4 implements View.OnTouchListener {
     }
 
     /**
-     * access$super is static and cannot use super itself, so it calls these private wrappers on o.
+     * access$super is static and cannot use super itself, so it calls these private wrappers on instance.
      */
     private String super$toString() {
         return super.toString();

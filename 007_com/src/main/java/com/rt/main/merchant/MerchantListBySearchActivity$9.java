@@ -31,11 +31,11 @@ public class MerchantListBySearchActivity$9 implements AdapterView.OnItemClickLi
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$9;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$9;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
-            // os[0] holds the arguments for the body call. Slot 0 is filled with this because the
+            // initArgs[0] holds the arguments for the body call. Slot 0 is filled with this because the
             // instance did not exist yet when the args call ran.
-            Object[] bodyArgs = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantListBySearchActivity$9;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -68,16 +68,16 @@ public class MerchantListBySearchActivity$9 implements AdapterView.OnItemClickLi
         MerchantListBySearchActivity.access$200(activity);
     }
 
-    // 按 os[1] 中的构造签名选择初始化方式
-    MerchantListBySearchActivity$9(Object[] os, InstantReloadException e) throws InstantReloadException {
+    // 按 args[1] 中的构造签名选择初始化方式
+    MerchantListBySearchActivity$9(Object[] args, InstantReloadException e) throws InstantReloadException {
         // An unknown signature throws rather than leaving activity unset.
-        String signature = (String) os[1];
+        String signature = (String) args[1];
         switch (signature.hashCode()) {
             case -1968665286:
                 activity = null;
                 break;
             case 1971117021:
-                activity = (MerchantListBySearchActivity) os[2];
+                activity = (MerchantListBySearchActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
