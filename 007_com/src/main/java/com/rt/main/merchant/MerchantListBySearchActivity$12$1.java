@@ -9,7 +9,7 @@ import java.util.Objects;
 
 /**
  * Posted by MerchantListBySearchActivity$12 to the activity's mUIHandler. It empties the list and
- * starts a new query from page 0.
+ * starts a new query from the first page.
  */
 public class MerchantListBySearchActivity$12$1 implements Runnable {
     // Instant Run hook: when set, calls are redirected to the hot-swapped implementation
