@@ -33,10 +33,10 @@ public class MerchantListBySPActivity$6 implements AdapterView.OnItemClickListen
 "init$args.([Lcom/rt/main/merchant/MerchantListBySPActivity$6;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]}
 );
     // The inner array at args[0] must get this in slot 0 before init$body runs.
-    Object[] thiz = (Object[]) args[0];
-    thiz[0] = this;
+    Object[] bodyArgs = (Object[]) args[0];
+    bodyArgs[0] = this;
     change._access$dispatch(
-"init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$6;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", thiz
+"init$body.(Lcom/rt/main/merchant/MerchantListBySPActivity$6;Lcom/rt/main/merchant/MerchantListBySPActivity;[Ljava/lang/Object;)V", bodyArgs
 );
     }
   }
@@ -75,7 +75,7 @@ public class MerchantListBySPActivity$6 implements AdapterView.OnItemClickListen
         // requireNonNull throws NullPointerException before the task is built if httpUtils is
         // null. The task receives vocationId and vocationName as properties.
         pdataVocation2.setProperty("vocationName", vocationName);
-        (new MerchantListBySPActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.activity.httpUtils), pdataVocation2)).execute(new String[0]);
+        (new MerchantListBySPActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.activity.httpUtils), pdataVocation2)).execute();
       }
     }
 

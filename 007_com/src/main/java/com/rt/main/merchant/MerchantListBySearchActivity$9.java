@@ -27,15 +27,15 @@ public class MerchantListBySearchActivity$9 implements AdapterView.OnItemClickLi
     /**
      * activity is assigned before the dispatch, so the field is set whichever path runs.
      */
-    public MerchantListBySearchActivity$9(MerchantListBySearchActivity merchantlistbysearchactivity) {
+    public MerchantListBySearchActivity$9(MerchantListBySearchActivity activity) {
         IncrementalChange incrementalChange = $change;
-        activity = merchantlistbysearchactivity;
+        this.activity = activity;
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$9;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, merchantlistbysearchactivity, new Object[0]});
-            // os[0] holds the arguments for the body call. Slot 0 is filled with this because the
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantListBySearchActivity$9;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, activity, new Object[0]});
+            // initArgs[0] holds the arguments for the body call. Slot 0 is filled with this because the
             // instance did not exist yet when the args call ran.
-            Object[] bodyArgs = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantListBySearchActivity$9;Lcom/rt/main/merchant/MerchantListBySearchActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -62,23 +62,22 @@ public class MerchantListBySearchActivity$9 implements AdapterView.OnItemClickLi
         } else {
             activity.btn3.setText(merchantCircleName);
         }
-        // 8 is View.GONE, so the view also gives up its layout space.
-        activity.btn3View.setVisibility(8);
-        MerchantListBySearchActivity.access$100(activity).setVisibility(8);
+        activity.btn3View.setVisibility(View.GONE);
+        MerchantListBySearchActivity.access$100(activity).setVisibility(View.GONE);
         // This runs last, after the new id and the selection are stored.
         MerchantListBySearchActivity.access$200(activity);
     }
 
-    // 按 os[1] 中的构造签名选择初始化方式
-    MerchantListBySearchActivity$9(Object[] os, InstantReloadException e) throws InstantReloadException {
+    // 按 args[1] 中的构造签名选择初始化方式
+    MerchantListBySearchActivity$9(Object[] args, InstantReloadException e) throws InstantReloadException {
         // An unknown signature throws rather than leaving activity unset.
-        String signature = (String) os[1];
+        String signature = (String) args[1];
         switch (signature.hashCode()) {
             case -1968665286:
                 activity = null;
                 break;
             case 1971117021:
-                activity = (MerchantListBySearchActivity) os[2];
+                activity = (MerchantListBySearchActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -1,6 +1,7 @@
 package com.rt.main.merchant;
 
 import com.rt.main.merchant.utils.MerchantListFirstActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Objects;
 
@@ -15,7 +16,7 @@ public class MerchantListFirstActivity$12$1 implements Runnable {
 
     @Override
     public void run() {
-        parent.activity.mPullDownView.notifyDidMore(new String[]{""});
+        parent.activity.mPullDownView.notifyDidMore("");
 
         // Clearing rows and resetting pageNo before the fetch keeps stale rows out of the reloaded
         // list.
@@ -25,11 +26,10 @@ public class MerchantListFirstActivity$12$1 implements Runnable {
 
         MerchantListFirstActivity.access$400(parent.activity);
 
-        // 2 marks this query as a refresh; the load-more runnable sets 1.
-        parent.activity.QueryStatus = 2;
+        parent.activity.QueryStatus = Constant.QueryStatues_Refresh;
 
         (new MerchantListFirstActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(parent.activity.httpUtils),
-                parent.activity.pdata)).execute(new String[0]);
+                parent.activity.pdata)).execute();
     }
 
 }
