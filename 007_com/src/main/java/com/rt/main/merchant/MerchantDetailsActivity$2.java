@@ -15,9 +15,9 @@ public class MerchantDetailsActivity$2 implements View.OnTouchListener {
     public final MerchantDetailsActivity activity;
     public final ViewGroup viewGroup;
 
-    public MerchantDetailsActivity$2(final MerchantDetailsActivity activity, ViewGroup viewGroup2) {
+    public MerchantDetailsActivity$2(final MerchantDetailsActivity activity, ViewGroup viewGroup) {
         this.activity = activity;
-        this.viewGroup = viewGroup2;
+        this.viewGroup = viewGroup;
     }
 
 	@Override

@@ -8,11 +8,11 @@ import android.widget.TextView;
 public class MerchantDetailsActivity$5 implements View.OnTouchListener{
     public static final long serialVersionUID = 0L;
     public final MerchantDetailsActivity activity;
-    public final TextView textViewM;
+    public final TextView merchantNameTV;
 
-    public MerchantDetailsActivity$5(final MerchantDetailsActivity activity, TextView textViewM) {
+    public MerchantDetailsActivity$5(final MerchantDetailsActivity activity, TextView merchantNameTV) {
         this.activity = activity;
-        this.textViewM = textViewM;
+        this.merchantNameTV = merchantNameTV;
     }
 
 	@Override
@@ -23,13 +23,13 @@ public class MerchantDetailsActivity$5 implements View.OnTouchListener{
 
             case MotionEvent.ACTION_DOWN:
 
-            	textViewM.setTextColor(Color.BLUE);
+            	merchantNameTV.setTextColor(Color.BLUE);
                 break;
 
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
 
-            	textViewM.setTextColor(Color.BLACK);
+            	merchantNameTV.setTextColor(Color.BLACK);
                 break;
         }
 

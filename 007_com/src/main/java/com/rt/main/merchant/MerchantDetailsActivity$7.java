@@ -8,11 +8,11 @@ import android.widget.TextView;
 public class MerchantDetailsActivity$7 implements View.OnTouchListener {
     public static final long serialVersionUID = 0L;
     public final MerchantDetailsActivity activity;
-    public final TextView textViewP;
+    public final TextView linkPhoneTV;
 
-    public MerchantDetailsActivity$7(final MerchantDetailsActivity activity, TextView textViewP) {
+    public MerchantDetailsActivity$7(final MerchantDetailsActivity activity, TextView linkPhoneTV) {
         this.activity = activity;
-        this.textViewP = textViewP;
+        this.linkPhoneTV = linkPhoneTV;
     }
 
 	@Override
@@ -23,14 +23,14 @@ public class MerchantDetailsActivity$7 implements View.OnTouchListener {
 
             case MotionEvent.ACTION_DOWN:
 
-            	textViewP.setTextColor(Color.BLUE);
+            	linkPhoneTV.setTextColor(Color.BLUE);
             	
                 break;
 
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
 
-            	textViewP.setTextColor(Color.BLACK);
+            	linkPhoneTV.setTextColor(Color.BLACK);
 
                 break;
         }
