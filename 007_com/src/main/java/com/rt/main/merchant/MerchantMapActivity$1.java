@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * 点击后将应用退到后台
  */
-public class MerchantMapActivity$1 implements android.view.View.OnClickListener {
+public class MerchantMapActivity$1 implements View.OnClickListener {
 
     /**
      * When this is non-null, calls go to this object instead of to the code below.
@@ -25,15 +25,15 @@ public class MerchantMapActivity$1 implements android.view.View.OnClickListener 
     /**
      * The field is set first, so it holds the activity even when the body is handed off.
      */
-    public MerchantMapActivity$1(MerchantMapActivity merchantmapactivity) {
+    public MerchantMapActivity$1(MerchantMapActivity activity) {
         IncrementalChange incrementalChange = $change;
-        activity = merchantmapactivity;
+        this.activity = activity;
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantMapActivity$1;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, merchantmapactivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantMapActivity$1;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, activity, new Object[0]});
             // Slot 0 of the returned argument array is replaced with the new instance before the
             // body call.
-            Object[] bodyArgs = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantMapActivity$1;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -53,13 +53,13 @@ public class MerchantMapActivity$1 implements android.view.View.OnClickListener 
         activity.moveTaskToBack(true);
     }
 
-    // 按 os[1] 中的构造签名选择初始化方式
-    MerchantMapActivity$1(Object[] os, InstantReloadException e) throws InstantReloadException {
+    // 按 args[1] 中的构造签名选择初始化方式
+    MerchantMapActivity$1(Object[] args, InstantReloadException e) throws InstantReloadException {
         // Each case is the hashCode of a constructor signature. One case leaves activity null.
-        String signature = (String) os[1];
+        String signature = (String) args[1];
         switch (signature.hashCode()) {
             case -2034001757:
-                activity = (MerchantMapActivity) os[2];
+                activity = (MerchantMapActivity) args[2];
                 break;
             case -1968665286:
                 activity = null;

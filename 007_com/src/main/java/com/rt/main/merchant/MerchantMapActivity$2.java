@@ -25,14 +25,14 @@ public class MerchantMapActivity$2 implements View.OnClickListener {
     /**
      * activity is stored before the handoff check, so it is never left unset on the plain path.
      */
-    public MerchantMapActivity$2(MerchantMapActivity merchantmapactivity) {
+    public MerchantMapActivity$2(MerchantMapActivity activity) {
         IncrementalChange incrementalChange = $change;
-        activity = merchantmapactivity;
+        this.activity = activity;
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantMapActivity$2;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, merchantmapactivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantMapActivity$2;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, activity, new Object[0]});
             // The body call reuses the array from the args call, with this put into slot 0.
-            Object[] bodyArgs = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantMapActivity$2;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -51,16 +51,16 @@ public class MerchantMapActivity$2 implements View.OnClickListener {
         MerchantMapActivity.access$000(activity);
     }
 
-    // 按 os[1] 中的构造签名选择初始化方式
-    MerchantMapActivity$2(Object[] os, InstantReloadException e) throws InstantReloadException {
+    // 按 args[1] 中的构造签名选择初始化方式
+    MerchantMapActivity$2(Object[] args, InstantReloadException e) throws InstantReloadException {
         // The switch compares hash codes only, and any unlisted signature throws.
-        String signature = (String) os[1];
+        String signature = (String) args[1];
         switch (signature.hashCode()) {
             case -1968665286:
                 activity = null;
                 break;
             case -63062300:
-                activity = (MerchantMapActivity) os[2];
+                activity = (MerchantMapActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -23,14 +23,14 @@ public class MerchantMapActivity$3 implements Runnable {
     /**
      * The field is set before any handoff, so it holds the activity on both paths.
      */
-    public MerchantMapActivity$3(MerchantMapActivity merchantmapactivity) {
+    public MerchantMapActivity$3(MerchantMapActivity activity) {
         IncrementalChange incrementalChange = $change;
-        activity = merchantmapactivity;
+        this.activity = activity;
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantMapActivity$3;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, merchantmapactivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantMapActivity$3;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, activity, new Object[0]});
             // The instance replaces slot 0 before the body call, since it did not exist earlier.
-            Object[] bodyArgs = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantMapActivity$3;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -65,16 +65,16 @@ public class MerchantMapActivity$3 implements Runnable {
         }
     }
 
-    // 按 os[1] 中的构造签名选择初始化方式
-    MerchantMapActivity$3(Object[] os, InstantReloadException e) throws InstantReloadException {
+    // 按 args[1] 中的构造签名选择初始化方式
+    MerchantMapActivity$3(Object[] args, InstantReloadException e) throws InstantReloadException {
         // Each case is the hashCode of a constructor signature. An unmatched one throws.
-        String signature = (String) os[1];
+        String signature = (String) args[1];
         switch (signature.hashCode()) {
             case -1968665286:
                 activity = null;
                 break;
             case 1907877157:
-                activity = (MerchantMapActivity) os[2];
+                activity = (MerchantMapActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -28,14 +28,14 @@ public class MerchantMapActivity$4 implements LocationListener {
     /**
      * activity is assigned before the handoff check, so it is set on both paths.
      */
-    public MerchantMapActivity$4(MerchantMapActivity merchantmapactivity) {
+    public MerchantMapActivity$4(MerchantMapActivity activity) {
         IncrementalChange incrementalChange = $change;
-        activity = merchantmapactivity;
+        this.activity = activity;
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantMapActivity$4;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, merchantmapactivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rt/main/merchant/MerchantMapActivity$4;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, activity, new Object[0]});
             // The body call receives the args result with this placed in slot 0.
-            Object[] bodyArgs = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/rt/main/merchant/MerchantMapActivity$4;Lcom/rt/main/merchant/MerchantMapActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -70,17 +70,17 @@ public class MerchantMapActivity$4 implements LocationListener {
         MerchantMapActivity.access$500(activity).getLocationManager().removeUpdates(this);
     }
 
-    // 按 os[1] 中的构造签名选择初始化方式
-    MerchantMapActivity$4(Object[] os, InstantReloadException e) throws InstantReloadException {
-        // The hash of the signature in os[1] picks the case. An unknown one throws
+    // 按 args[1] 中的构造签名选择初始化方式
+    MerchantMapActivity$4(Object[] args, InstantReloadException e) throws InstantReloadException {
+        // The hash of the signature in args[1] picks the case. An unknown one throws
         // InstantReloadException.
-        String signature = (String) os[1];
+        String signature = (String) args[1];
         switch (signature.hashCode()) {
             case -1968665286:
                 activity = null;
                 break;
             case -416150682:
-                activity = (MerchantMapActivity) os[2];
+                activity = (MerchantMapActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

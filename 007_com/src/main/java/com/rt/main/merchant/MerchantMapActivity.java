@@ -2,11 +2,9 @@ package com.rt.main.merchant;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -36,18 +34,18 @@ public class MerchantMapActivity extends MapActivity {
 	private MapView mMapView = null;
 	private TextView headTitle =null;
 	private TextView positionBtn =null;
-	GeoPoint pointMyposiont;
+	GeoPoint myPosition;
 	private List<Map<String,String>> merchantGpslist ;
 	private Class clazzSource;
-	CommonUtils comUtils = new CommonUtils(MerchantMapActivity.this);
+	CommonUtils comUtils = new CommonUtils(this);
     private Drawable marker;
     private CustomItemizedOverlay overlay;
     List<Overlay> list;
     private int source = 0;
     private double latMerchant = 0;
     private double lngMerchant = 0;
-    double latMyposiont = 0;
-    double lngMyposiont = 0;
+    double myLat = 0;
+    double myLng = 0;
     private GeoPoint pointMerchant;
     boolean isPointToCenter = true;
 	/**
@@ -114,8 +112,8 @@ public class MerchantMapActivity extends MapActivity {
 	
 	// 定位按钮：先移到上次的位置（没有时移到默认位置），再重新定位一次
 	static void access$000(MerchantMapActivity a) {
-        if(a.pointMyposiont !=null){
-			a.mMapController.setCenter(a.pointMyposiont);
+        if(a.myPosition !=null){
+			a.mMapController.setCenter(a.myPosition);
 		}else{
 			a.mMapController.setCenter(new GeoPoint((int) (31.250444 * 1E6),
 					(int) (121.494400 * 1E6)));
@@ -152,27 +150,27 @@ public class MerchantMapActivity extends MapActivity {
 	}
 
 	static double access$700(MerchantMapActivity a) {
-		return a.latMyposiont;
+		return a.myLat;
 	}
 
 	static double access$702(MerchantMapActivity a, double v) {
-		return a.latMyposiont = v;
+		return a.myLat = v;
 	}
 
 	static double access$800(MerchantMapActivity a) {
-		return a.lngMyposiont;
+		return a.myLng;
 	}
 
 	static double access$802(MerchantMapActivity a, double v) {
-		return a.lngMyposiont = v;
+		return a.myLng = v;
 	}
 
 	static GeoPoint access$900(MerchantMapActivity a) {
-		return a.pointMyposiont;
+		return a.myPosition;
 	}
 
 	static GeoPoint access$902(MerchantMapActivity a, GeoPoint v) {
-		return a.pointMyposiont = v;
+		return a.myPosition = v;
 	}
 
 	static MapController access$1000(MerchantMapActivity a) {
@@ -198,7 +196,7 @@ public class MerchantMapActivity extends MapActivity {
 	private void common(Intent intent) {
 		try{
 			this.source = intent.getExtras().getInt("source");
-			String mmeName = "";
+			String title = "";
 			switch(source){
 				case 1:
 					this.clazzSource = MerchantDetailsActivity.class;
@@ -207,12 +205,12 @@ public class MerchantMapActivity extends MapActivity {
 					this.clazzSource = MerchantDetailsSPActivity.class;
 					break;
 				case 3:
-					mmeName = "\u8d62\u70b9\u5361-\u5468\u8fb9\u5546\u6237[\u7279\u7ea6]";
+					title = "\u8d62\u70b9\u5361-\u5468\u8fb9\u5546\u6237[\u7279\u7ea6]";
 					this.clazzSource = MerchantPositionActivity.class;
 					merchantGpslist = MerchantPositionActivity.dataMapList;			
 					break;
 				case 4:
-					mmeName = "\u8d62\u70b9\u5361-\u5468\u8fb9\u5546\u6237[\u7279\u60e0]";	
+					title = "\u8d62\u70b9\u5361-\u5468\u8fb9\u5546\u6237[\u7279\u60e0]";	
 					this.clazzSource = MerchantPositionSPActivity.class;
 					merchantGpslist = MerchantPositionSPActivity.dataMapList;
 					break;
@@ -245,11 +243,11 @@ public class MerchantMapActivity extends MapActivity {
 					// truncates toward zero.
 					pointMerchant = new GeoPoint((int) (latMerchant * 1e6),
 							(int) (lngMerchant * 1e6));				
-					mmeName = merchantName;
+					title = merchantName;
 					// Names longer than 10 characters are cut, so a 12-character name is shown as
 					// its first 10 plus "...".
 					if(merchantName.length() >10)
-						mmeName = merchantName.substring(0,10)+"...";
+						title = merchantName.substring(0,10)+"...";
 					comUtils.showLong(merchantAddr);
 					OverlayItem overlayItem = new OverlayItem(pointMerchant, merchantName, merchantAddr);
 					overlay.addOverlay(overlayItem);	
@@ -260,9 +258,7 @@ public class MerchantMapActivity extends MapActivity {
 					break;
 				case 3:
 				case 4:
-					GeoPoint p = new GeoPoint(31270059, 121513519);
-					
-					MerchantMapActivity.this.mMapController.setCenter(p);
+					mMapController.setCenter(new GeoPoint(31270059, 121513519));
 					isPointToCenter = true;
 					mLocationOverlay.enableMyLocation();
 					if(!list.contains(mLocationOverlay))
@@ -270,15 +266,15 @@ public class MerchantMapActivity extends MapActivity {
 					comUtils.showLong("\u53ea\u663e\u793a\u79bb\u4f60\u6700\u8fd1\u768420\u4e2a\u5546\u6237\u6807\u5fd7");
 					int num = 0 ;
 					for(Map<String,String > map : merchantGpslist){
-						 String merchantNames = map.get("merchantName");// 商户名称
-						 String merchantAddrs = map.get("merchantAddr");// 商户地址
-						 String lats = map.get("lat_b_str");// 商户纬度
-						 String lngs = map.get("lng_b_str");
-						 GeoPoint pointMerchants = new GeoPoint((int) (Double.valueOf(lats) * 1e6),
-								(int) (Double.valueOf(lngs) * 1e6));
+						 String name = map.get("merchantName");// 商户名称
+						 String addr = map.get("merchantAddr");// 商户地址
+						 String lat = map.get("lat_b_str");// 商户纬度
+						 String lng = map.get("lng_b_str");
+						 GeoPoint point = new GeoPoint((int) (Double.valueOf(lat) * 1e6),
+								(int) (Double.valueOf(lng) * 1e6));
 
-						OverlayItem itemss = new OverlayItem(pointMerchants, merchantNames, merchantAddrs);
-						overlay.addOverlay(itemss);
+						OverlayItem item = new OverlayItem(point, name, addr);
+						overlay.addOverlay(item);
 						// 最多 20 个标记
 						if(++num >= 20)break;
 					}
@@ -289,7 +285,7 @@ public class MerchantMapActivity extends MapActivity {
 				default:
 					break;
 			}
-			this.headTitle.setText(mmeName);	    
+			this.headTitle.setText(title);	    
 		}catch(Exception ex){
 			comUtils.showLong("\u7cfb\u7edf\u6709\u70b9\u95ee\u9898\uff0c\u91cd\u542f\u8f6f\u4ef6\u8bd5\u8bd5");
 			return ;
