@@ -35,12 +35,12 @@ public class MerchantPositionActivity$10 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a hook set, the click is handled only by the reloaded code and access$100 is
             // skipped.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             MerchantPositionActivity.access$100(this$0);
         }

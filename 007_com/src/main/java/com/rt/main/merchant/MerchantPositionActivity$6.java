@@ -39,21 +39,21 @@ public class MerchantPositionActivity$6 implements AdapterView.OnItemClickListen
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The int position and long id are boxed into the argument array for the reloaded
             // method.
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, arg0, arg1, new Integer(arg2), new Long(arg3)});
+            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         // The position is shifted down by one before indexing. Position 3 reads entry 2, and
         // position 0 would ask for index -1 and throw IndexOutOfBoundsException.
-        Map<String, String> dataItemMap = (Map) MerchantPositionActivity.dataMapList.get(arg2 - 1);
+        Map<String, String> dataItemMap = MerchantPositionActivity.dataMapList.get(position - 1);
         Intent intent = new Intent(this.this$0.getBaseContext(), MerchantDetailsActivity.class);
         // A missing key gives a null extra rather than an error here.
-        intent.putExtra("merchantViewId", (String) dataItemMap.get("merchantViewId"));
-        intent.putExtra("merchantName", (String) dataItemMap.get("merchantName"));
+        intent.putExtra("merchantViewId", dataItemMap.get("merchantViewId"));
+        intent.putExtra("merchantName", dataItemMap.get("merchantName"));
         // The receiver gets the class name as a string built from Config.packageName, so renaming
         // or moving this class means changing this literal too.
         intent.putExtra("sourceClass", Config.packageName + ".main.merchant.MerchantPositionActivity");

@@ -40,22 +40,22 @@ public class MerchantPositionActivity$8 implements AdapterView.OnItemClickListen
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Position and id are boxed for the reloaded method.
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, arg0, arg1, new Integer(arg2), new Long(arg3)});
+            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         // Unlike the merchant list, the position indexes vocationMapList directly, with no offset.
-        Map<String, Object> tempMap = (Map) this.this$0.vocationMapList.get(arg2);
+        Map<String, Object> vocation = this.this$0.vocationMapList.get(position);
         // A missing sonVocationCount throws NullPointerException on unboxing, and a non-Integer
         // value throws ClassCastException.
-        int sonVocationCount = ((Integer) tempMap.get("sonVocationCount")).intValue();
+        int sonVocationCount = ((Integer) vocation.get("sonVocationCount")).intValue();
         // vocationId is updated before the branch, so both paths use the tapped vocation.
-        this.this$0.vocationId = (String) tempMap.get("vocationId");
-        String vocationName = (String) tempMap.get("vocationName");
-        this.this$0.myAdapter3Vocation1.setSelectPostion(arg2);
+        this.this$0.vocationId = (String) vocation.get("vocationId");
+        String vocationName = (String) vocation.get("vocationName");
+        this.this$0.myAdapter3Vocation1.setSelectPostion(position);
         this.this$0.myAdapter3Vocation1.notifyDataSetChanged();
         // A count of 0 means no second level: the second list is emptied and the query runs at
         // once.

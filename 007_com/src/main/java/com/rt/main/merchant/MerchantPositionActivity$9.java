@@ -37,21 +37,21 @@ public class MerchantPositionActivity$9 implements AdapterView.OnItemClickListen
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Position and id are boxed for the reloaded method.
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, arg0, arg1, new Integer(arg2), new Long(arg3)});
+            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         // The selection is marked before the row is read; a bad position still fails at the get
         // below.
-        this.this$0.myAdapter3Vocation2.setSelectPostion(arg2);
+        this.this$0.myAdapter3Vocation2.setSelectPostion(position);
         this.this$0.myAdapter3Vocation2.notifyDataSetChanged();
         // The position indexes vocationMapList2 directly, with no offset.
-        Map<String, Object> tempMap = (Map) this.this$0.vocationMapList2.get(arg2);
-        this.this$0.vocationId = (String) tempMap.get("vocationId");
-        String vocationName = (String) tempMap.get("vocationName");
+        Map<String, Object> vocation = this.this$0.vocationMapList2.get(position);
+        this.this$0.vocationId = (String) vocation.get("vocationId");
+        String vocationName = (String) vocation.get("vocationName");
         // Labels over 3 characters become the first 3 plus "..": "ABCDE" shows as "ABC..". A null
         // name throws NullPointerException.
         if (vocationName.length() <= 3) {

@@ -43,23 +43,23 @@ public class MerchantPositionSPActivity$9 implements AdapterView.OnItemClickList
         // The highlight is updated before the row is read.
         this.this$0.myAdapter3Vocation2.setSelectPostion(index);
         this.this$0.myAdapter3Vocation2.notifyDataSetChanged();
-        Map<String, Object> tvMap2 = this.this$0.vocationMapList2.get(index);
-        Object isVocation1Obj = tvMap2.get("isVocation1");
+        Map<String, Object> tag = this.this$0.vocationMapList2.get(index);
+        Object isVocation1Obj = tag.get("isVocation1");
         // A missing isVocation1 counts as false. When it is true, the row's tagId goes into
         // vocationId. Either way the other id becomes "", so one id is set and the other is empty.
         if (isVocation1Obj == null || !((Boolean) isVocation1Obj).booleanValue()) {
-            this.this$0.tagId = (String) tvMap2.get("tagId");
+            this.this$0.tagId = (String) tag.get("tagId");
             this.this$0.vocationId = "";
         } else {
-            this.this$0.vocationId = (String) tvMap2.get("tagId");
+            this.this$0.vocationId = (String) tag.get("tagId");
             this.this$0.tagId = "";
         }
         // The button shows tagName cut to three characters plus "..": "ABCD" becomes "ABC..".
-        String vocationName = (String) tvMap2.get("tagName");
-        if (vocationName.length() <= 3) {
-            this.this$0.btn4.setText(vocationName);
+        String tagName = (String) tag.get("tagName");
+        if (tagName.length() <= 3) {
+            this.this$0.btn4.setText(tagName);
         } else {
-            this.this$0.btn4.setText(vocationName.substring(0, 3) + "..");
+            this.this$0.btn4.setText(tagName.substring(0, 3) + "..");
         }
         // 8 is View.GONE, which hides btn1View once a choice is made.
         this.this$0.btn1View.setVisibility(8);
