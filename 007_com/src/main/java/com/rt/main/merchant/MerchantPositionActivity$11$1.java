@@ -2,6 +2,7 @@ package com.rt.main.merchant;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.utils.Constant;
 
 /**
  * Runnable that clears the location state and restarts location updates for the outer activity.
@@ -44,7 +45,7 @@ public class MerchantPositionActivity$11$1 implements Runnable {
             this.this$1.this$0.isGetDataSucflag = false;
             // QueryStatus is 2 on this path; the vocation listeners set 0 and
             // MerchantPositionActivity$12 sets 1.
-            this.this$1.this$0.QueryStatus = 2;
+            this.this$1.this$0.QueryStatus = Constant.QueryStatues_Refresh;
             // The listener comes off before the manager restarts and is requested again only after
             // start(); keep that order.
             this.this$1.this$0.bMapManager.getLocationManager().removeUpdates(MerchantPositionActivity.access$200(this.this$1.this$0));

@@ -3,6 +3,7 @@ package com.rt.main.merchant;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.rt.main.merchant.utils.MerchantPositionActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Objects;
 
@@ -43,10 +44,10 @@ public class MerchantPositionActivity$12 implements Runnable {
             // access$300 runs first, then QueryStatus becomes 1, then the task starts; the task is
             // created after QueryStatus is set.
             MerchantPositionActivity.access$300(this.this$0);
-            this.this$0.QueryStatus = 1;
+            this.this$0.QueryStatus = Constant.QueryStatues_More;
             // requireNonNull throws NullPointerException on this thread before any task exists if
             // httpUtils is null. pdata is passed on as it is, null included.
-            new MerchantPositionActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$0.httpUtils), this.this$0.pdata).execute(new String[0]);
+            new MerchantPositionActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$0.httpUtils), this.this$0.pdata).execute();
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.rt.main.merchant.utils.MerchantPositionActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Map;
 import java.util.Objects;
@@ -70,11 +71,11 @@ public class MerchantPositionActivity$8 implements AdapterView.OnItemClickListen
             } else {
                 this.this$0.btn4.setText(vocationName.substring(0, 3) + "..");
             }
-            // 8 is View.GONE, so btn1View also stops taking layout space.
-            this.this$0.btn1View.setVisibility(8);
+            // btn1View also stops taking layout space.
+            this.this$0.btn1View.setVisibility(View.GONE);
             // QueryStatus is set to 0 before access$000, the same as in
             // MerchantPositionActivity$9.
-            this.this$0.QueryStatus = 0;
+            this.this$0.QueryStatus = Constant.QueryStatues_ALL;
             MerchantPositionActivity.access$000(this.this$0);
             return;
         }
@@ -86,7 +87,7 @@ public class MerchantPositionActivity$8 implements AdapterView.OnItemClickListen
         pData.setProperty("vocationId", this.this$0.vocationId);
         pData.setProperty("vocationName", vocationName);
         // requireNonNull throws NullPointerException before the task starts if httpUtils is null.
-        new MerchantPositionActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.this$0.httpUtils), pData).execute(new String[0]);
+        new MerchantPositionActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.this$0.httpUtils), pData).execute();
     }
 
     // Lets reloaded code reach the superclass implementations by signature hash

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.utils.Constant;
 
 import java.util.Map;
 
@@ -59,10 +60,10 @@ public class MerchantPositionActivity$9 implements AdapterView.OnItemClickListen
         } else {
             this.this$0.btn4.setText(vocationName.substring(0, 3) + "..");
         }
-        // 8 is View.GONE, so btn1View is hidden and takes no layout space.
-        this.this$0.btn1View.setVisibility(8);
+        // btn1View is hidden and takes no layout space.
+        this.this$0.btn1View.setVisibility(View.GONE);
         // Same end as the leaf path in MerchantPositionActivity$8: QueryStatus 0, then access$000.
-        this.this$0.QueryStatus = 0;
+        this.this$0.QueryStatus = Constant.QueryStatues_ALL;
         MerchantPositionActivity.access$000(this.this$0);
     }
 

@@ -2,6 +2,7 @@ package com.rt.main.merchant;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.utils.Constant;
 
 /**
  * Refresh task: restarts the map manager and asks for location again, and reports any failure with
@@ -37,7 +38,7 @@ public class MerchantPositionSPActivity$12$1 implements Runnable {
                 // of ignoring it.
                 this.this$1.this$0.isGetDataSucflag = false;
                 // The refresh sets 2. $13 sets 1, and the vocation lists set 0.
-                this.this$1.this$0.QueryStatus = 2;
+                this.this$1.this$0.QueryStatus = Constant.QueryStatues_Refresh;
                 // The same access$200 result is removed here and registered again below, so the
                 // listener is swapped out and back in around the restart.
                 this.this$1.this$0.bMapManager.getLocationManager().removeUpdates(MerchantPositionSPActivity.access$200(this.this$1.this$0));

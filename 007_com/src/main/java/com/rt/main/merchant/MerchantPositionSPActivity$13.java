@@ -3,6 +3,7 @@ package com.rt.main.merchant;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.rt.main.merchant.utils.MerchantPositionSPActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Objects;
 
@@ -36,11 +37,11 @@ public class MerchantPositionSPActivity$13 implements Runnable {
         } else {
             // Runs before QueryStatus changes, so it still sees the previous status.
             MerchantPositionSPActivity.access$300(this.this$0);
-            this.this$0.QueryStatus = 1;
+            this.this$0.QueryStatus = Constant.QueryStatues_More;
             // requireNonNull throws NullPointerException here, before any task is created, when
             // httpUtils is null. The task receives the activity's pdata object and an empty
             // argument array.
-            new MerchantPositionSPActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$0.httpUtils), this.this$0.pdata).execute(new String[0]);
+            new MerchantPositionSPActivityUtils.ReadJSONFeedTask(Objects.requireNonNull(this.this$0.httpUtils), this.this$0.pdata).execute();
         }
     }
 

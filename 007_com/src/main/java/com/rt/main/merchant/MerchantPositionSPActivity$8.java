@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.rt.main.merchant.utils.MerchantPositionSPActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Map;
 import java.util.Objects;
@@ -61,10 +62,10 @@ public class MerchantPositionSPActivity$8 implements AdapterView.OnItemClickList
                 } else {
                     this.this$0.btn4.setText(vocationName.substring(0, 3) + "..");
                 }
-                // 8 is View.GONE, so btn1View is hidden and takes no space.
-                this.this$0.btn1View.setVisibility(8);
+                // btn1View is hidden and takes no space.
+                this.this$0.btn1View.setVisibility(View.GONE);
                 // A filter change sets 0. $13 uses 1 and the refresh uses 2.
-                this.this$0.QueryStatus = 0;
+                this.this$0.QueryStatus = Constant.QueryStatues_ALL;
                 MerchantPositionSPActivity.access$000(this.this$0);
                 // Stops here so that no second-level request is sent.
                 return;
@@ -79,7 +80,7 @@ public class MerchantPositionSPActivity$8 implements AdapterView.OnItemClickList
             pdataVocation2.setProperty("vocationId", this.this$0.vocationId);
             pdataVocation2.setProperty("vocationName", vocationName);
             // requireNonNull fails here, before the task exists, if httpUtils is null.
-            new MerchantPositionSPActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.this$0.httpUtils), pdataVocation2).execute(new String[0]);
+            new MerchantPositionSPActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.this$0.httpUtils), pdataVocation2).execute();
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.rt.utils.Constant;
 
 import java.util.Map;
 
@@ -61,10 +62,10 @@ public class MerchantPositionSPActivity$9 implements AdapterView.OnItemClickList
         } else {
             this.this$0.btn4.setText(tagName.substring(0, 3) + "..");
         }
-        // 8 is View.GONE, which hides btn1View once a choice is made.
-        this.this$0.btn1View.setVisibility(8);
+        // Hides btn1View once a choice is made.
+        this.this$0.btn1View.setVisibility(View.GONE);
         // The same reset to 0 that the first-level list uses for a direct pick.
-        this.this$0.QueryStatus = 0;
+        this.this$0.QueryStatus = Constant.QueryStatues_ALL;
         MerchantPositionSPActivity.access$000(this.this$0);
     }
 
