@@ -51,7 +51,7 @@ public class MerchantPositionActivity$13 extends Handler {
             incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
-        List<Map<String, String>> list1;
+        List<Map<String, String>> rows;
         // A what of 1 replaces the rows and a what of 2 appends them; every other code is ignored.
         switch (msg.what) {
             case 1:
@@ -67,11 +67,11 @@ public class MerchantPositionActivity$13 extends Handler {
                 if (msg.obj != null) {
                     // The unchecked cast throws ClassCastException if obj is not a List; elements
                     // of the wrong type only fail later, when they are read as maps.
-                    list1 = (List) msg.obj;
+                    rows = (List) msg.obj;
                     // A null or empty obj adds nothing; with a what of 1 the cleared list is
                     // already shown.
-                    if (!list1.isEmpty()) {
-                        MerchantPositionActivity.dataMapList.addAll(list1);
+                    if (!rows.isEmpty()) {
+                        MerchantPositionActivity.dataMapList.addAll(rows);
                         // Rows are appended to the shared list before the adapter is notified, so
                         // the adapter sees the new size.
                         this.this$0.myAdapter.notifyDataSetChanged();
@@ -90,7 +90,7 @@ public class MerchantPositionActivity$13 extends Handler {
     public static Object access$super(MerchantPositionActivity$13 instance, String methodSignature, Object... args) {
         try {
             Object result;
-            // Only the hash of the signature is compared. Overloads such as the four obtainMessage
+            // Only the hash of the signature is compared. Overloads such as the five obtainMessage
             // forms differ in signature text and so get separate cases.
             switch (methodSignature.hashCode()) {
                 case -2128160755:

@@ -57,16 +57,13 @@ public class MerchantPositionSPActivity$14 extends Handler {
                     this.this$0.clearScreen();
                     if (msg.obj != null) {
                         // Unchecked cast, so a non-List obj fails here with ClassCastException.
-                        // The local name shadows the static
-                        // MerchantPositionSPActivity.dataMapList, which is always named through
-                        // the class below.
-                        List<Map<String, String>> dataMapList = (List) msg.obj;
+                        List<Map<String, String>> rows = (List) msg.obj;
                         // An empty result leaves the list as it is (already cleared and shown
                         // for what 1).
-                        if (!dataMapList.isEmpty()) {
+                        if (!rows.isEmpty()) {
                             // dataMapList is static, so its rows are shared by every instance of
                             // the activity and outlive any one of them.
-                            MerchantPositionSPActivity.dataMapList.addAll(dataMapList);
+                            MerchantPositionSPActivity.dataMapList.addAll(rows);
                             // The no-argument Handler constructor binds to the Looper of the
                             // creating thread, so this notify runs on that thread after the rows
                             // are in place.

@@ -39,15 +39,15 @@ public class NewsActivity$1 implements View.OnClickListener {
         }
     }
 
-    public void onClick(android.view.View view) {
-        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+    public void onClick(View view) {
+        IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Returning here means a click runs either the swapped body or the local one, never
             // both.
             return;
         }
-        com.rt.main.merchant.NewsActivity.access$000(this$0);
+        NewsActivity.access$000(this$0);
     }
 
     // Lets hot-swapped code call the superclass implementations, selected by signature hash.

@@ -38,14 +38,14 @@ public class NewsActivity$2 implements View.OnClickListener {
         }
     }
 
-    public void onClick(android.view.View view) {
-        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+    public void onClick(View view) {
+        IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Skips the local body, so only one version handles the click.
             return;
         }
-        com.rt.main.merchant.NewsActivity.access$100(this$0);
+        NewsActivity.access$100(this$0);
     }
 
     // Lets hot-swapped code call the superclass implementations, selected by signature hash.

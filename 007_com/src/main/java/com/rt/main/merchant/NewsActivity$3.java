@@ -38,7 +38,7 @@ public class NewsActivity$3 implements Runnable {
     }
 
     public void run() {
-        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+        IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The return keeps the local body from also running.
             localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
@@ -46,12 +46,12 @@ public class NewsActivity$3 implements Runnable {
         }
         // A new Properties object on each run, so no page number carries over from an earlier
         // request.
-        java.util.Properties pdata = new java.util.Properties();
+        Properties pdata = new Properties();
         // Evaluated left to right: if access$200 yields the number 3, the sum is 4 before the
         // empty string turns it into "4", not "13".
-        pdata.setProperty("pageNo", 1+com.rt.main.merchant.NewsActivity.access$200(this$0)+"");
+        pdata.setProperty("pageNo", 1+NewsActivity.access$200(this$0)+"");
         // One URL argument, taken from access$300 at the time of the run.
-        this$0.new ReadJSONFeedTaskMore(pdata).execute(new String[]{com.rt.main.merchant.NewsActivity.access$300(this$0)});
+        this$0.new ReadJSONFeedTaskMore(pdata).execute(NewsActivity.access$300(this$0));
 
     }
 

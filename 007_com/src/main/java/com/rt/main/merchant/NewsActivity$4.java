@@ -45,7 +45,7 @@ public class NewsActivity$4 extends Handler {
     }
 
     public void handleMessage(Message msg) {
-        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+        IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             // Only one of the swapped and local bodies handles each message.
@@ -56,15 +56,15 @@ public class NewsActivity$4 extends Handler {
                 // A message without obj is dropped without error.
                 if(msg.obj!=null){
                     // obj must be a List of String-to-String maps; any other type fails this cast.
-                    List<Map<String,String>> strings = (List<Map<String,String>>)msg.obj;
+                    List<Map<String,String>> rows = (List<Map<String,String>>)msg.obj;
                     // An empty list changes nothing and triggers no refresh.
-                    if(!strings.isEmpty()){
+                    if(!rows.isEmpty()){
                         // Rows go after those already in access$400's list; nothing is cleared, so
                         // each message extends what is shown.
-                        com.rt.main.merchant.NewsActivity.access$400(this$0).addAll(strings);
+                        NewsActivity.access$400(this$0).addAll(rows);
 
                         // Called only after the rows are added, so the refresh sees the new items.
-                        com.rt.main.merchant.NewsActivity.access$500(this$0).notifyDataSetChanged();
+                        NewsActivity.access$500(this$0).notifyDataSetChanged();
                     }
                 }
                 break;
@@ -159,8 +159,8 @@ public class NewsActivity$4 extends Handler {
                         break;
                     }
                 case 72182663:
-                    // Reaches Handler.dispatchMessage directly, skipping any override in this
-                    // class.
+                    // Reaches Handler.dispatchMessage, which still calls the handleMessage above
+                    // for a message without a callback.
                     target.super$dispatchMessage((Message) args[0]);
                     result = null;
                     break;
