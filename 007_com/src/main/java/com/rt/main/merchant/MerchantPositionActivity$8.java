@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.rt.main.merchant.utils.MerchantPositionActivityUtils;
+import com.rt.utils.Constant;
 
 import java.util.Map;
 import java.util.Objects;
@@ -40,22 +41,22 @@ public class MerchantPositionActivity$8 implements AdapterView.OnItemClickListen
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Position and id are boxed for the reloaded method.
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, arg0, arg1, new Integer(arg2), new Long(arg3)});
+            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         // Unlike the merchant list, the position indexes vocationMapList directly, with no offset.
-        Map<String, Object> tempMap = (Map) this.this$0.vocationMapList.get(arg2);
+        Map<String, Object> vocation = this.this$0.vocationMapList.get(position);
         // A missing sonVocationCount throws NullPointerException on unboxing, and a non-Integer
         // value throws ClassCastException.
-        int sonVocationCount = ((Integer) tempMap.get("sonVocationCount")).intValue();
+        int sonVocationCount = ((Integer) vocation.get("sonVocationCount")).intValue();
         // vocationId is updated before the branch, so both paths use the tapped vocation.
-        this.this$0.vocationId = (String) tempMap.get("vocationId");
-        String vocationName = (String) tempMap.get("vocationName");
-        this.this$0.myAdapter3Vocation1.setSelectPostion(arg2);
+        this.this$0.vocationId = (String) vocation.get("vocationId");
+        String vocationName = (String) vocation.get("vocationName");
+        this.this$0.myAdapter3Vocation1.setSelectPostion(position);
         this.this$0.myAdapter3Vocation1.notifyDataSetChanged();
         // A count of 0 means no second level: the second list is emptied and the query runs at
         // once.
@@ -70,11 +71,11 @@ public class MerchantPositionActivity$8 implements AdapterView.OnItemClickListen
             } else {
                 this.this$0.btn4.setText(vocationName.substring(0, 3) + "..");
             }
-            // 8 is View.GONE, so btn1View also stops taking layout space.
-            this.this$0.btn1View.setVisibility(8);
+            // btn1View also stops taking layout space.
+            this.this$0.btn1View.setVisibility(View.GONE);
             // QueryStatus is set to 0 before access$000, the same as in
             // MerchantPositionActivity$9.
-            this.this$0.QueryStatus = 0;
+            this.this$0.QueryStatus = Constant.QueryStatues_ALL;
             MerchantPositionActivity.access$000(this.this$0);
             return;
         }
@@ -86,7 +87,7 @@ public class MerchantPositionActivity$8 implements AdapterView.OnItemClickListen
         pData.setProperty("vocationId", this.this$0.vocationId);
         pData.setProperty("vocationName", vocationName);
         // requireNonNull throws NullPointerException before the task starts if httpUtils is null.
-        new MerchantPositionActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.this$0.httpUtils), pData).execute(new String[0]);
+        new MerchantPositionActivityUtils.ReadJSONFeedTaskVocation2(Objects.requireNonNull(this.this$0.httpUtils), pData).execute();
     }
 
     // Lets reloaded code reach the superclass implementations by signature hash
