@@ -92,7 +92,7 @@ public class UserInfoActivity$3 implements AdapterView.OnItemSelectedListener {
             pdata.put("cardNo", cardNo);
             
             // Execute the query for the selected card number.
-            this$0.new ReadJSONFeedTaskQuery(pdata).execute(new String [] { UserInfoActivity.access$400(this$0) });
+            this$0.new ReadJSONFeedTaskQuery(pdata).execute(UserInfoActivity.access$400(this$0));
         } catch (Exception e) { e.printStackTrace(); }
     }
     

@@ -6,6 +6,7 @@ import com.rt.main.merchant.MerchantFilterBase;
 import com.rt.main.merchant.MerchantListBase;
 import com.rt.main.merchant.MerchantSearchBase;
 import com.rt.utils.Config;
+import com.rt.utils.Constant;
 import com.rt.utils.httpclient.HttpClientPostSession;
 
 import org.json.JSONArray;
@@ -101,7 +102,7 @@ public class MerchantListUtils {
 				return;	// 之后又查询过（如继续输入了搜索内容）
 			}
 			List<Map<String, String>> list = rows(json.optJSONArray("merchantList"));
-			boolean more = a.QueryStatus == 1;
+			boolean more = a.QueryStatus == Constant.QueryStatues_More;
 			if (!list.isEmpty()) {
 				a.pageNo = Integer.parseInt(properties.getProperty("pageNo"));
 			} else if (!more) {

@@ -41,8 +41,8 @@ public class XmlPaseService {
                         // Each respCode replaces the previous map, so earlier values are dropped.
                         map = new HashMap<>();
                         // nextText moves to the end tag and throws if respCode has child elements.
-                        String respCDode = parser.nextText();
-                        map.put("respCode", respCDode);
+                        String respCode = parser.nextText();
+                        map.put("respCode", respCode);
                     }
                     break;
             }
