@@ -30,11 +30,10 @@ public class Login4SellcardActivity$1 implements android.widget.CompoundButton.O
       return;
     }
     if (isChecked) {
-      com.rt.main.sellcard.Login4SellcardActivity.access$002(this$0, true);
+      Login4SellcardActivity.access$002(this$0, true);
     } else {
-      com.rt.main.sellcard.Login4SellcardActivity.access$002(this$0, false);
+      Login4SellcardActivity.access$002(this$0, false);
     }
-    return;
   }
 
   Login4SellcardActivity$1(Object[] runtimeInitArgs, InstantReloadException runtimeInitMark) {

@@ -29,19 +29,18 @@ public class Login4SellcardActivity$2 implements android.view.View.OnClickListen
       change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, view});
       return;
     }
-    com.rt.main.sellcard.Login4SellcardActivity.access$102(this$0, com.rt.main.sellcard.Login4SellcardActivity.access$200(this$0).getText().toString());
-    java.lang.String password = com.rt.main.sellcard.Login4SellcardActivity.access$300(this$0).getText().toString();
-    if ((com.rt.main.sellcard.Login4SellcardActivity.access$100(this$0).equals("")) || (password.equals(""))) {
-  com.rt.main.sellcard.Login4SellcardActivity.access$400(this$0).showLong("用户名或密码为空，请确认！");
+    Login4SellcardActivity.access$102(this$0, Login4SellcardActivity.access$200(this$0).getText().toString());
+    String password = Login4SellcardActivity.access$300(this$0).getText().toString();
+    if ((Login4SellcardActivity.access$100(this$0).equals("")) || (password.equals(""))) {
+      Login4SellcardActivity.access$400(this$0).showLong("用户名或密码为空，请确认！");
     } else {
-      com.rt.main.sellcard.Login4SellcardActivity.access$400(this$0).waitingDialogShow(new java.lang.String[] {"正在登录..."});
-      java.lang.String url = new StringBuilder().append("http://").append(com.rt.utils.Config.ip).append("/front/mobile/card.do?method=speedSupplyLogin").toString();
+      Login4SellcardActivity.access$400(this$0).waitingDialogShow("正在登录...");
+      String url = "http://" + com.rt.utils.Config.ip + "/front/mobile/card.do?method=speedSupplyLogin";
       java.util.Properties postData = new java.util.Properties();
-      postData.setProperty("employeeName", com.rt.main.sellcard.Login4SellcardActivity.access$100(this$0));
+      postData.setProperty("employeeName", Login4SellcardActivity.access$100(this$0));
       postData.setProperty("password", password);
-      this$0.new ReadJSONFeedTask(postData).execute(new java.lang.String[] {url});
+      this$0.new ReadJSONFeedTask(postData).execute(url);
     }
-    return;
   }
 
   Login4SellcardActivity$2(Object[] runtimeInitArgs, InstantReloadException runtimeInitMark) {

@@ -30,7 +30,6 @@ public class Login4SellcardActivity$3 implements android.view.View.OnClickListen
       return;
     }
     this$0.finish();
-    return;
   }
 
   Login4SellcardActivity$3(Object[] runtimeInitArgs, InstantReloadException runtimeInitMark) {

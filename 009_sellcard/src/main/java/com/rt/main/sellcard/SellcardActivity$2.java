@@ -17,7 +17,7 @@ public class SellcardActivity$2 implements View.OnClickListener {
         builder.setTitle("请选择要充值的卡号");
         // Copies the shared card list at click time; an empty list gives a dialog with only the
         // title and no rows to pick.
-        String[] cardNos = (String[]) DataContainer.cardNoList.toArray(new String[DataContainer.cardNoList.size()]);
+        String[] cardNos = DataContainer.cardNoList.toArray(new String[DataContainer.cardNoList.size()]);
         builder.setItems(cardNos, new SellcardActivity$2$1(this, cardNos));
         builder.show();
     }

@@ -39,14 +39,14 @@ public class SellcardActivity$3 implements View.OnClickListener {
                 return;
             }
 
-            this.this$0.comUtils.waitingDialogShow(new String[]{"充值处理中。。。"});
+            this.this$0.comUtils.waitingDialogShow("充值处理中。。。");
             Properties pdata = new Properties();
             pdata.setProperty("cardNo", cardNo);
             pdata.setProperty("supplyMoney", supplyMoney);
             pdata.setProperty("employeeName", DataContainer.employeeName);
-            // A null activity throws here and falls to the outer catch, so no task starts and only
+            // A null handler throws here and falls to the outer catch, so no task starts and only
             // the generic message shows.
-            new SellcardActivityUtils.ReadUnionpayTask(Objects.requireNonNull(SellcardActivity.access$300(this.this$0)), pdata).execute(new String[0]);
+            new SellcardActivityUtils.ReadUnionpayTask(Objects.requireNonNull(SellcardActivity.access$300(this.this$0)), pdata).execute();
         } catch (Exception e) {
             this.this$0.comUtils.showLong("操作有误");
         }
