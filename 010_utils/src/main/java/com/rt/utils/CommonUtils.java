@@ -28,6 +28,7 @@ import java.util.ArrayList;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -249,16 +250,16 @@ public class CommonUtils {
 	  * A non-200 status or any exception returns null. The client's connections are closed at the
 	  * end.
 	  */
-	 public String readJSONFeed(String URL) {
+	 public String readJSONFeed(String url) {
          StringBuilder stringBuilder = new StringBuilder();
          HttpClient httpClient = new DefaultHttpClient();
-         HttpGet httpGet = new HttpGet(URL);
+         HttpGet httpGet = new HttpGet(url);
 
          try {
              HttpResponse response = httpClient.execute(httpGet);
              StatusLine statusLine = response.getStatusLine();
              int statusCode = statusLine.getStatusCode();
-             if (statusCode == 200) {
+             if (statusCode == HttpStatus.SC_OK) {
                  HttpEntity entity = response.getEntity();
                  InputStream inputStream = entity.getContent();
                  BufferedReader reader = new BufferedReader(
@@ -285,13 +286,13 @@ public class CommonUtils {
 	   * Returns false when there is no active network.
 	   */
 	  public boolean isConn (){
-	        boolean bisConnFlag=false;
+	        boolean isConnected=false;
 	        ConnectivityManager conManager=(ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 	        NetworkInfo network =conManager.getActiveNetworkInfo();
 	        if(network!=null){
-	            bisConnFlag=network.isAvailable();
+	            isConnected=network.isAvailable();
 	        }
-	        return bisConnFlag;
+	        return isConnected;
 	    }
 	  public void setNetworkMethod(){
 		  AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -319,32 +320,32 @@ public class CommonUtils {
 		prefsEditor.putString(key, value);
 	}
 
-	public String getString(String value, String defValue) {
-		return appPrefs.getString(value, defValue);
+	public String getString(String key, String defValue) {
+		return appPrefs.getString(key, defValue);
 	}
 
 	public void putBoolean(String key, Boolean value) {
 		prefsEditor.putBoolean(key, value);
 	}
 
-	public Boolean getBoolean(String value, Boolean defValue) {
-		return appPrefs.getBoolean(value, defValue);
+	public Boolean getBoolean(String key, Boolean defValue) {
+		return appPrefs.getBoolean(key, defValue);
 	}
 
 	public void putInt(String key, int value) {
 		prefsEditor.putInt(key, value);
 	}
 
-	public int getBoolean(String value, int defValue) {
-		return appPrefs.getInt(value, defValue);
+	public int getInt(String key, int defValue) {
+		return appPrefs.getInt(key, defValue);
 	}
 
 	public void putLong(String key, long value) {
 		prefsEditor.putLong(key, value);
 	}
 
-	public long getBoolean(String value, long defValue) {
-		return appPrefs.getLong(value, defValue);
+	public long getLong(String key, long defValue) {
+		return appPrefs.getLong(key, defValue);
 	}
 	
 	/**
