@@ -43,7 +43,7 @@ public class AdjustFontSize {
 
             // Example: a longer side of 1920 gives 3 * 1920 / 320 = 18. A side of 1080 gives
             // 10.125, which truncates to 10 and is then raised to 16.
-            rate = (int)(3.0F * (float)screenWidth / 320.0F);
+            rate = (int)(3.0F * screenWidth / 320.0F);
             Log.v("rate", screenWidth + " " + rate);
             // The result is never below 16, so every longer side under 1707 yields 16.
             if (rate < 16) {
@@ -83,14 +83,13 @@ public class AdjustFontSize {
         } else {
             // The view must be a Button, or this cast throws ClassCastException.
             Button button = (Button)view;
-            // Action 0 is ACTION_DOWN and action 1 is ACTION_UP. All other actions leave the
-            // background as it is.
-            if (event.getAction() == 0) {
+            // All actions other than down and up leave the background as it is.
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // Alpha 0x20 over black gives a faint dark press overlay.
                 button.setBackgroundColor(Color.parseColor("#20000000"));
-            } else if (event.getAction() == 1) {
-                // Color 0 is fully transparent and clears the overlay.
-                button.setBackgroundColor(0);
+            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                // Fully transparent, which clears the overlay.
+                button.setBackgroundColor(Color.TRANSPARENT);
             }
 
         }

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
+import android.provider.Settings;
 
 /**
  * Settings button of setNetworkMethod. It starts settings through the activity given to
@@ -21,14 +22,14 @@ public class CommonUtils$10 implements DialogInterface.OnClickListener {
     {
         Intent intent;
         // API大于10使用系统的无线设置Action，否则直接指定设置页面
-        if (Build.VERSION.SDK_INT > 10) {
-            intent = new Intent("android.settings.WIRELESS_SETTINGS");
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
+            intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
         }
         else {
             intent = new Intent();
             ComponentName component = new ComponentName("com.android.settings", "com.android.settings.WirelessSettings");
             intent.setComponent(component);
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
         }
         commonUtils.activity.startActivity(intent);
     }
