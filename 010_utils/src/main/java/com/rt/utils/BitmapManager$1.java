@@ -50,8 +50,8 @@ public class BitmapManager$1 extends Handler {
         }
         // The view may have been reused for another URL since this request started. A null or
         // different value means the result is stale, and it is dropped.
-        String tag = (String) BitmapManager.access$000(this.this$0).get(this.val$imageView);
-        if (tag != null && tag.equals(this.val$url)) {
+        String boundUrl = BitmapManager.access$000(this.this$0).get(this.val$imageView);
+        if (boundUrl != null && boundUrl.equals(this.val$url)) {
             // A null obj means no bitmap came back. The view then gets the bitmap from access$100,
             // and the URL is logged as failed.
             if (message.obj != null) {

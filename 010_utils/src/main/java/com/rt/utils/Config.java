@@ -34,7 +34,7 @@ public class Config {
         ResourceBundle bundle = ResourceBundle.getBundle("config");
         ip = bundle.getString("ip");
         // A value that is not an integer throws NumberFormatException, with the same effect.
-        sleepTime = Integer.valueOf(bundle.getString("sleepTime")).intValue();
+        sleepTime = Integer.parseInt(bundle.getString("sleepTime"));
         appPath = bundle.getString("appPath");
         appName = bundle.getString("appName");
         appVersionName = bundle.getString("appVersionName");
