@@ -79,22 +79,22 @@ public class PwdChgActivity$1 implements View.OnClickListener {
     /**
      * Constructor used by instant run when reloading this class.
      */
-    PwdChgActivity$1(final Object[] os, final InstantReloadException e) throws InstantReloadException {
-        final String s = (String) os[1];
-        // The branch is chosen by the hash of the signature string in os[1]. A signature matching
+    PwdChgActivity$1(final Object[] args, final InstantReloadException marker) throws InstantReloadException {
+        final String name = (String) args[1];
+        // The branch is chosen by the hash of the signature string in args[1]. A signature matching
         // no case throws, so the final field is always assigned or construction fails.
-        switch (s.hashCode()) {
+        switch (name.hashCode()) {
             case -1968665286:
                 // In this branch no outer activity is bound.
                 this.this$0 = null;
                 break;
             case 1234475619:
-                // os[2] has to be a PwdChgActivity, or the cast throws ClassCastException.
-                this.this$0 = (PwdChgActivity) os[2];
+                // args[2] has to be a PwdChgActivity, or the cast throws ClassCastException.
+                this.this$0 = (PwdChgActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/about/PwdChgActivity$1"));
+                        name, Integer.valueOf(name.hashCode()), "com/rt/main/about/PwdChgActivity$1"));
         }
     }
     
@@ -102,49 +102,49 @@ public class PwdChgActivity$1 implements View.OnClickListener {
     /**
      * Instant run entry point for calling the {@link Object} methods of an instance.
      */
-    public static Object access$super(final PwdChgActivity$1 o, final String s, final Object... os) {
+    public static Object access$super(final PwdChgActivity$1 instance, final String name, final Object... args) {
         try {
-            Object o1;
+            Object result;
             // Only the seven Object methods listed here can be reached. Other signatures raise
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
                     // The wait timeout is accepted as any Number and converted to long.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Primitive results are boxed to fit the Object return type. Void methods
                         // return null.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/about/PwdChgActivity$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/about/PwdChgActivity$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Any throwable is passed on as is rather than wrapped.
             throw rethrow$(undeclared$);
@@ -171,8 +171,8 @@ public class PwdChgActivity$1 implements View.OnClickListener {
         super.finalize();
     }
     
-    private void super$wait(final long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
     
     private Class super$getClass() {
@@ -183,8 +183,8 @@ public class PwdChgActivity$1 implements View.OnClickListener {
         return super.hashCode();
     }
     
-    private boolean super$equals(final Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
     }
     
     private Object super$clone() throws CloneNotSupportedException {

@@ -87,22 +87,22 @@ public class UserInfoActivity$2 implements RadioGroup.OnCheckedChangeListener {
     /**
      * Constructor used by instant run when reloading this class.
      */
-    UserInfoActivity$2(final Object[] os, final InstantReloadException e) throws InstantReloadException {
-        final String s = (String) os[1];
-        // The hash of the signature in os[1] selects the branch. An unknown signature throws, so
+    UserInfoActivity$2(final Object[] args, final InstantReloadException marker) throws InstantReloadException {
+        final String name = (String) args[1];
+        // The hash of the signature in args[1] selects the branch. An unknown signature throws, so
         // the final field is always assigned or construction fails.
-        switch (s.hashCode()) {
+        switch (name.hashCode()) {
             case -1968665286:
                 // This branch binds no outer activity.
                 this.this$0 = null;
                 break;
             case 1251206628:
-                // os[2] must be a UserInfoActivity, else a ClassCastException is thrown.
-                this.this$0 = (UserInfoActivity) os[2];
+                // args[2] must be a UserInfoActivity, else a ClassCastException is thrown.
+                this.this$0 = (UserInfoActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/about/UserInfoActivity$2"));
+                        name, Integer.valueOf(name.hashCode()), "com/rt/main/about/UserInfoActivity$2"));
         }
     }
     
@@ -110,49 +110,49 @@ public class UserInfoActivity$2 implements RadioGroup.OnCheckedChangeListener {
     /**
      * Instant run entry point for calling the {@link Object} methods of an instance.
      */
-    public static Object access$super(final UserInfoActivity$2 o, final String s, final Object... os) {
+    public static Object access$super(final UserInfoActivity$2 instance, final String name, final Object... args) {
         try {
-            Object o1;
+            Object result;
             // Only the seven Object methods below can be reached. Others throw
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
                     // Any boxed Number is accepted as the timeout and narrowed to long.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Boxing fits primitive results to the Object return type. Void calls
                         // yield null.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/about/UserInfoActivity$2"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/about/UserInfoActivity$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Every throwable passes through rethrow$ unwrapped.
             throw rethrow$(undeclared$);
@@ -178,8 +178,8 @@ public class UserInfoActivity$2 implements RadioGroup.OnCheckedChangeListener {
         super.finalize();
     }
     
-    private void super$wait(final long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
     
     private Class super$getClass() {
@@ -190,8 +190,8 @@ public class UserInfoActivity$2 implements RadioGroup.OnCheckedChangeListener {
         return super.hashCode();
     }
     
-    private boolean super$equals(final Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
     }
     
     private Object super$clone() throws CloneNotSupportedException {

@@ -113,22 +113,22 @@ public class UserInfoActivity$3 implements AdapterView.OnItemSelectedListener {
     /**
      * Constructor used by instant run when reloading this class.
      */
-    UserInfoActivity$3(final Object[] os, final InstantReloadException e) throws InstantReloadException {
-        final String s = (String) os[1];
-        // The branch is picked by the hash of the signature in os[1]. An unknown signature throws,
+    UserInfoActivity$3(final Object[] args, final InstantReloadException marker) throws InstantReloadException {
+        final String name = (String) args[1];
+        // The branch is picked by the hash of the signature in args[1]. An unknown signature throws,
         // so the final field is never left unset.
-        switch (s.hashCode()) {
+        switch (name.hashCode()) {
             case -1968665286:
                 // No outer activity is bound here.
                 this.this$0 = null;
                 break;
             case -684453659:
-                // os[2] must be a UserInfoActivity, or the cast throws.
-                this.this$0 = (UserInfoActivity) os[2];
+                // args[2] must be a UserInfoActivity, or the cast throws.
+                this.this$0 = (UserInfoActivity) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/rt/main/about/UserInfoActivity$3"));
+                        name, Integer.valueOf(name.hashCode()), "com/rt/main/about/UserInfoActivity$3"));
         }
     }
     
@@ -136,49 +136,49 @@ public class UserInfoActivity$3 implements AdapterView.OnItemSelectedListener {
     /**
      * Instant run entry point for calling the {@link Object} methods of an instance.
      */
-    public static Object access$super(final UserInfoActivity$3 o, final String s, final Object... os) {
+    public static Object access$super(final UserInfoActivity$3 instance, final String name, final Object... args) {
         try {
-            Object o1;
+            Object result;
             // Only the seven Object methods below are reachable. Other signatures throw
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
                     // The timeout may be any Number and is narrowed to long.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Primitive results are boxed because the return type is Object. Void
                         // calls return null.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rt/main/about/UserInfoActivity$3"));
+                            name, Integer.valueOf(name.hashCode()), "com/rt/main/about/UserInfoActivity$3"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Throwables of every kind are rethrown without wrapping.
             throw rethrow$(undeclared$);
@@ -204,8 +204,8 @@ public class UserInfoActivity$3 implements AdapterView.OnItemSelectedListener {
         super.finalize();
     }
     
-    private void super$wait(final long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
     
     private Class super$getClass() {
@@ -216,8 +216,8 @@ public class UserInfoActivity$3 implements AdapterView.OnItemSelectedListener {
         return super.hashCode();
     }
     
-    private boolean super$equals(final Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
     }
     
     private Object super$clone() throws CloneNotSupportedException {
